@@ -1,0 +1,8 @@
+package android.support.v4.view;
+
+/**
+ * Default content handling for a view, given the payload a listener left over.
+ */
+public interface OnReceiveContentViewBehavior {
+   ContentInfoCompat onReceiveContent(ContentInfoCompat payload);
+}

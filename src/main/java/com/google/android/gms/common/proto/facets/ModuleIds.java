@@ -1,0 +1,14 @@
+package com.google.android.gms.common.proto.facets;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class ModuleIds {
+  /**
+   * Registers nothing, since this file declares no extensions; the registry is left unchanged.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite _extensionRegistry) {
+  }
+
+  private ModuleIds() {}
+}

@@ -1,0 +1,47 @@
+package com.google.android.gms.phenotype;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+/**
+ * SafeParcel creator for DogfoodsToken, whose only field is the token bytes under id 2.
+ */
+public final class DogfoodsTokenCreator implements Parcelable.Creator<DogfoodsToken> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    @Override
+    public DogfoodsToken createFromParcel(final Parcel parcel) {
+        byte[] token = null;
+        final int clientVersion = SafeParcelReader.validateObjectHeader(parcel);
+        while (parcel.dataPosition() < clientVersion) {
+            final int param = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(param)) {
+                // Any id other than 2 is skipped, so extra fields from a newer writer do not break
+                // reading.
+                default:
+                    SafeParcelReader.skipUnknownField(parcel, param);
+                    break;
+                case 2:
+                    token = SafeParcelReader.createByteArray(parcel, param);
+                    break;
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, clientVersion);
+        // Token stays null when id 2 is absent.
+        return new DogfoodsToken(token);
+    }
+
+    @Override
+    public DogfoodsToken[] newArray(final int n) {
+        return new DogfoodsToken[n];
+    }
+
+    static void writeToParcel(final DogfoodsToken dogfoodsToken, final Parcel parcel, final int n) {
+        final int objectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeByteArray(parcel, 2, dogfoodsToken.token, false);
+        SafeParcelWriter.finishObjectHeader(parcel, objectHeader);
+    }
+}

@@ -1,0 +1,50 @@
+package com.google.android.gms.phenotype;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import java.util.List;
+
+/**
+ * SafeParcel creator for FlagOverrides, holding a typed list under id 2.
+ */
+public final class FlagOverridesCreator implements Parcelable.Creator<FlagOverrides> {
+    public static final int CONTENT_DESCRIPTION = 0;
+
+    @Override
+    public FlagOverrides createFromParcel(final Parcel parcel) {
+        // Stays null if id 2 is absent, not an empty list.
+        List<FlagOverride> overrides = null;
+        final int clientVersion = SafeParcelReader.validateObjectHeader(parcel);
+        while (parcel.dataPosition() < clientVersion) {
+            final int param = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(param)) {
+                default:
+                    SafeParcelReader.skipUnknownField(parcel, param);
+                    break;
+                case 2:
+                    // Each element is read with FlagOverride.CREATOR, matching writeTypedList on
+                    // the write side.
+                    overrides = SafeParcelReader.createTypedList(parcel, param, FlagOverride.CREATOR);
+                    break;
+            }
+        }
+        // Fails if the list data did not end at the object's recorded end.
+        SafeParcelReader.ensureAtEnd(parcel, clientVersion);
+        return new FlagOverrides(overrides);
+    }
+
+    @Override
+    public FlagOverrides[] newArray(final int n) {
+        return new FlagOverrides[n];
+    }
+
+    static void writeToParcel(final FlagOverrides flagOverrides, final Parcel parcel, final int n) {
+        final int objectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeTypedList(parcel, 2, flagOverrides.overrides, false);
+        SafeParcelWriter.finishObjectHeader(parcel, objectHeader);
+    }
+}
