@@ -3,9 +3,9 @@ package com.gartatra.sku.test.app;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.DialogFragment;
-import android.support.v7.app.AlertDialog;
-import android.support.v7.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import android.text.Html;
 import android.text.method.LinkMovementMethod;
 import android.util.Log;
@@ -575,6 +575,8 @@ public class BaseMainActivity extends AppCompatActivity {
 
   public void launchBillingFlowForProductAndOfferToChangeSubscription(
       Map<ProductDetailsFeature.BundleProductDetails, ProductDetailsFeature.BundleProductDetails> productDetailsList) {
+    billingPresenter.launchBillingFlowForProductAndOfferToChangeSubscription(
+        productDetailsList, accountId(), profileId(), developerPayload());
   }
 
   private void showPerTransactionOfferPrepDialog() {
@@ -656,7 +658,7 @@ public class BaseMainActivity extends AppCompatActivity {
   public void showAlertMessageHtml(String alertMessage) {
     showAlertMessage(alertMessage, true /* showAsHtml */);
   }
-  private void showAlertMessage(String alertMessage, boolean showAsHtml) {
+  public void showAlertMessage(String alertMessage, boolean showAsHtml) {
     // Observe the lifecycle to ensure alert dialog is shown only when activity is in foreground.
     runOnUiThread(
         () -> {
@@ -793,7 +795,7 @@ public class BaseMainActivity extends AppCompatActivity {
         .setText(Html.fromHtml("<b>Title:</b> " + billingPresenter.getSkuItemTitle(pos)));
     ((TextView) findViewById(R.id.sku_type_text))
         .setText(Html.fromHtml("<b>Type:</b> " + billingPresenter.getSkuItemType(pos)));
-    ((TextView) findViewById(R.id.sku_type_text))
+    ((TextView) findViewById(R.id.sku_description_text))
         .setText(Html.fromHtml("<b>Description:</b> " + billingPresenter.getSkuItemDescription(pos)));
   }
 }

@@ -137,6 +137,25 @@ public abstract class BillingPresenter {
             @NonNull String accountId,
             @Nullable String obfuscatedProfileId);
 
+    /**
+     * Launches the first-party Billing Flow for a SKU given as its details JSON.
+     *
+     * @param skuDetails          the SKU details JSON string
+     * @param paymentsSessionData the payments session data
+     */
+    public abstract void launchBillingFlowForFirstParty(String skuDetails, String paymentsSessionData);
+
+    /**
+     * Launches the first-party Billing Flow that replaces the subscription bought as {@code oldSkuPurchaseId}.
+     *
+     * @param skuDetails          the SKU details JSON string
+     * @param paymentsSessionData the payments session data
+     * @param replaceMode         determines how the new purchase replaces the old one
+     * @param oldSkuPurchaseId    the purchase id of the old SKU
+     */
+    public abstract void launchBillingFlowToChangeSubscripitonForFirstParty(
+            String skuDetails, String paymentsSessionData, int replaceMode, String oldSkuPurchaseId);
+
     //** Calls endConnection() and removes any callbacks. */
     public abstract void endConnection();
 

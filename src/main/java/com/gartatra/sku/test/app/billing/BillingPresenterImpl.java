@@ -39,6 +39,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
 
+import org.json.JSONException;
+
 public class BillingPresenterImpl extends BillingPresenter{
 
     private BillingClient billingClient;
@@ -367,6 +369,40 @@ public class BillingPresenterImpl extends BillingPresenter{
     launchBillingFlow(purchaseToken,
         BillingFlowParams.SubscriptionUpdateParams.ReplacementMode.UNKNOWN_REPLACEMENT_MODE,
         paramsBuilder);
+  }
+
+  @Override
+  public void launchBillingFlowForFirstParty(String skuDetails, String paymentsSessionData) {
+    launchBillingFlowForFirstParty(skuDetails, paymentsSessionData, null);
+  }
+
+  @Override
+  public void launchBillingFlowToChangeSubscripitonForFirstParty(String skuDetails,
+      String paymentsSessionData, int replaceMode, String oldSkuPurchaseId) {
+    launchBillingFlowForFirstParty(skuDetails, paymentsSessionData,
+        FirstPartyFeature.setOldSkuPurchaseId(
+                BillingFlowParams.SubscriptionUpdateParams.newBuilder(), oldSkuPurchaseId)
+            .setSubscriptionReplacementMode(replaceMode)
+            .build());
+  }
+
+  /** A null subscriptionUpdateParams means a plain purchase, not a subscription change. */
+  private void launchBillingFlowForFirstParty(String skuDetails, String paymentsSessionData,
+      BillingFlowParams.SubscriptionUpdateParams subscriptionUpdateParams) {
+    Log.d(tag, "launching first party purchase flow..");
+    BillingFlowParams.Builder paramsBuilder;
+    try {
+      paramsBuilder = FirstPartyFeature.setPaymentsSessionData(
+          FirstPartyFeature.setFirstPartySkuDetails(BillingFlowParams.newBuilder(), skuDetails),
+          paymentsSessionData);
+    } catch (JSONException e) {
+      showAlertMessageText("Invalid skuDetails: " + e.getMessage());
+      return;
+    }
+    if (subscriptionUpdateParams != null) {
+      paramsBuilder.setSubscriptionUpdateParams(subscriptionUpdateParams);
+    }
+    billingClient.launchBillingFlow(activityWeakRef.get(), paramsBuilder.build());
   }
 
   /**
