@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DocumentConsent extends GeneratedMessageLite<DocumentConsent, Builder> implements DocumentConsentOrBuilder {
+public final class DocumentConsent extends GeneratedMessageLite<DocumentConsent, DocumentConsent.Builder> implements DocumentConsentOrBuilder {
     public static final int CONSENT_STATE_FIELD_NUMBER = 2;
     public static final int DOCID_FIELD_NUMBER = 1;
     private static final DocumentConsent DEFAULT_INSTANCE;

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class LocationFeature extends GeneratedMessageLite<LocationFeature, Builder> implements LocationFeatureOrBuilder {
+public final class LocationFeature extends GeneratedMessageLite<LocationFeature, LocationFeature.Builder> implements LocationFeatureOrBuilder {
     public static final int FEATURE_ID_STRING_FIELD_NUMBER = 2;
     public static final int FEATURE_TYPE_FIELD_NUMBER = 3;
     private static final LocationFeature DEFAULT_INSTANCE;

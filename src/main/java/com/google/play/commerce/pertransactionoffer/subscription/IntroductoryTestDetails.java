@@ -1,5 +1,7 @@
 package com.google.play.commerce.pertransactionoffer.subscription;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class IntroductoryTestDetails
     extends GeneratedMessageLite<IntroductoryTestDetails, IntroductoryTestDetails.Builder>
     implements IntroductoryTestDetailsOrBuilder {

@@ -1,5 +1,6 @@
 package com.google.play.commerce.pertransactionoffer.subscription;
 
+import com.google.protobuf.GeneratedMessageLite;
 import java.nio.ByteBuffer;
 
 /**

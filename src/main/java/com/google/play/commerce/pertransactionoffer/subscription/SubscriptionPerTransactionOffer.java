@@ -245,18 +245,18 @@ public final class SubscriptionPerTransactionOffer extends
   }
 
   public static final int DEVELOPER_DEFINED_ELIGIBILITY_CRITERION_FIELD_NUMBER = 9;
-  private com.google.protobuf.Internal.ProtobufList<com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterion> developerDefinedEligibilityCriterion_;
+  private com.google.protobuf.Internal.ProtobufList<com.google.play.commerce.offervariants.DeveloperDefinedEligibilityCriterion> developerDefinedEligibilityCriterion_;
   /**
    * <code>repeated .com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterion developer_defined_eligibility_criterion = 9;</code>
    */
   @java.lang.Override
-  public java.util.List<com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterion> getDeveloperDefinedEligibilityCriterionList() {
+  public java.util.List<com.google.play.commerce.offervariants.DeveloperDefinedEligibilityCriterion> getDeveloperDefinedEligibilityCriterionList() {
     return developerDefinedEligibilityCriterion_;
   }
   /**
    * <code>repeated .com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterion developer_defined_eligibility_criterion = 9;</code>
    */
-  public java.util.List<? extends com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterionOrBuilder>
+  public java.util.List<? extends com.google.play.commerce.offervariants.DeveloperDefinedEligibilityCriterionOrBuilder>
       getDeveloperDefinedEligibilityCriterionOrBuilderList() {
     return developerDefinedEligibilityCriterion_;
   }
@@ -271,13 +271,13 @@ public final class SubscriptionPerTransactionOffer extends
    * <code>repeated .com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterion developer_defined_eligibility_criterion = 9;</code>
    */
   @java.lang.Override
-  public com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterion getDeveloperDefinedEligibilityCriterion(int index) {
+  public com.google.play.commerce.offervariants.DeveloperDefinedEligibilityCriterion getDeveloperDefinedEligibilityCriterion(int index) {
     return developerDefinedEligibilityCriterion_.get(index);
   }
   /**
    * <code>repeated .com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterion developer_defined_eligibility_criterion = 9;</code>
    */
-  public com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterionOrBuilder getDeveloperDefinedEligibilityCriterionOrBuilder(
+  public com.google.play.commerce.offervariants.DeveloperDefinedEligibilityCriterionOrBuilder getDeveloperDefinedEligibilityCriterionOrBuilder(
       int index) {
     return developerDefinedEligibilityCriterion_.get(index);
   }
@@ -290,7 +290,7 @@ public final class SubscriptionPerTransactionOffer extends
    * <code>repeated .com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterion developer_defined_eligibility_criterion = 9;</code>
    */
   private void setDeveloperDefinedEligibilityCriterion(
-      int index, com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterion value) {
+      int index, com.google.play.commerce.offervariants.DeveloperDefinedEligibilityCriterion value) {
     value.getClass();
   ensureDeveloperDefinedEligibilityCriterionIsMutable();
     developerDefinedEligibilityCriterion_.set(index, value);
@@ -298,7 +298,7 @@ public final class SubscriptionPerTransactionOffer extends
   /**
    * <code>repeated .com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterion developer_defined_eligibility_criterion = 9;</code>
    */
-  private void addDeveloperDefinedEligibilityCriterion(com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterion value) {
+  private void addDeveloperDefinedEligibilityCriterion(com.google.play.commerce.offervariants.DeveloperDefinedEligibilityCriterion value) {
     value.getClass();
   ensureDeveloperDefinedEligibilityCriterionIsMutable();
     developerDefinedEligibilityCriterion_.add(value);
@@ -307,7 +307,7 @@ public final class SubscriptionPerTransactionOffer extends
    * <code>repeated .com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterion developer_defined_eligibility_criterion = 9;</code>
    */
   private void addDeveloperDefinedEligibilityCriterion(
-      int index, com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterion value) {
+      int index, com.google.play.commerce.offervariants.DeveloperDefinedEligibilityCriterion value) {
     value.getClass();
   ensureDeveloperDefinedEligibilityCriterionIsMutable();
     developerDefinedEligibilityCriterion_.add(index, value);
@@ -316,7 +316,7 @@ public final class SubscriptionPerTransactionOffer extends
    * <code>repeated .com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterion developer_defined_eligibility_criterion = 9;</code>
    */
   private void addAllDeveloperDefinedEligibilityCriterion(
-      java.lang.Iterable<? extends com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterion> values) {
+      java.lang.Iterable<? extends com.google.play.commerce.offervariants.DeveloperDefinedEligibilityCriterion> values) {
     ensureDeveloperDefinedEligibilityCriterionIsMutable();
     com.google.protobuf.AbstractMessageLite.addAll(
         values, developerDefinedEligibilityCriterion_);
@@ -716,7 +716,7 @@ public final class SubscriptionPerTransactionOffer extends
      * <code>repeated .com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterion developer_defined_eligibility_criterion = 9;</code>
      */
     @java.lang.Override
-    public java.util.List<com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterion> getDeveloperDefinedEligibilityCriterionList() {
+    public java.util.List<com.google.play.commerce.offervariants.DeveloperDefinedEligibilityCriterion> getDeveloperDefinedEligibilityCriterionList() {
       return java.util.Collections.unmodifiableList(
           instance.getDeveloperDefinedEligibilityCriterionList());
     }
@@ -730,14 +730,14 @@ public final class SubscriptionPerTransactionOffer extends
      * <code>repeated .com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterion developer_defined_eligibility_criterion = 9;</code>
      */
     @java.lang.Override
-    public com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterion getDeveloperDefinedEligibilityCriterion(int index) {
+    public com.google.play.commerce.offervariants.DeveloperDefinedEligibilityCriterion getDeveloperDefinedEligibilityCriterion(int index) {
       return instance.getDeveloperDefinedEligibilityCriterion(index);
     }
     /**
      * <code>repeated .com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterion developer_defined_eligibility_criterion = 9;</code>
      */
     public Builder setDeveloperDefinedEligibilityCriterion(
-        int index, com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterion value) {
+        int index, com.google.play.commerce.offervariants.DeveloperDefinedEligibilityCriterion value) {
       copyOnWrite();
       instance.setDeveloperDefinedEligibilityCriterion(index, value);
       return this;
@@ -747,7 +747,7 @@ public final class SubscriptionPerTransactionOffer extends
      */
     public Builder setDeveloperDefinedEligibilityCriterion(
         int index,
-        com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterion.Builder builderForValue) {
+        com.google.play.commerce.offervariants.DeveloperDefinedEligibilityCriterion.Builder builderForValue) {
       copyOnWrite();
       instance.setDeveloperDefinedEligibilityCriterion(index, builderForValue.build());
       return this;
@@ -755,7 +755,7 @@ public final class SubscriptionPerTransactionOffer extends
     /**
      * <code>repeated .com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterion developer_defined_eligibility_criterion = 9;</code>
      */
-    public Builder addDeveloperDefinedEligibilityCriterion(com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterion value) {
+    public Builder addDeveloperDefinedEligibilityCriterion(com.google.play.commerce.offervariants.DeveloperDefinedEligibilityCriterion value) {
       copyOnWrite();
       instance.addDeveloperDefinedEligibilityCriterion(value);
       return this;
@@ -764,7 +764,7 @@ public final class SubscriptionPerTransactionOffer extends
      * <code>repeated .com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterion developer_defined_eligibility_criterion = 9;</code>
      */
     public Builder addDeveloperDefinedEligibilityCriterion(
-        int index, com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterion value) {
+        int index, com.google.play.commerce.offervariants.DeveloperDefinedEligibilityCriterion value) {
       copyOnWrite();
       instance.addDeveloperDefinedEligibilityCriterion(index, value);
       return this;
@@ -773,7 +773,7 @@ public final class SubscriptionPerTransactionOffer extends
      * <code>repeated .com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterion developer_defined_eligibility_criterion = 9;</code>
      */
     public Builder addDeveloperDefinedEligibilityCriterion(
-        com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterion.Builder builderForValue) {
+        com.google.play.commerce.offervariants.DeveloperDefinedEligibilityCriterion.Builder builderForValue) {
       copyOnWrite();
       instance.addDeveloperDefinedEligibilityCriterion(builderForValue.build());
       return this;
@@ -783,7 +783,7 @@ public final class SubscriptionPerTransactionOffer extends
      */
     public Builder addDeveloperDefinedEligibilityCriterion(
         int index,
-        com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterion.Builder builderForValue) {
+        com.google.play.commerce.offervariants.DeveloperDefinedEligibilityCriterion.Builder builderForValue) {
       copyOnWrite();
       instance.addDeveloperDefinedEligibilityCriterion(index, builderForValue.build());
       return this;
@@ -792,7 +792,7 @@ public final class SubscriptionPerTransactionOffer extends
      * <code>repeated .com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterion developer_defined_eligibility_criterion = 9;</code>
      */
     public Builder addAllDeveloperDefinedEligibilityCriterion(
-        java.lang.Iterable<? extends com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterion> values) {
+        java.lang.Iterable<? extends com.google.play.commerce.offervariants.DeveloperDefinedEligibilityCriterion> values) {
       copyOnWrite();
       instance.addAllDeveloperDefinedEligibilityCriterion(values);
       return this;
@@ -884,7 +884,7 @@ public final class SubscriptionPerTransactionOffer extends
             "subscriptionBillingPriceDetailsForTesting_",
             "fallBackPricingDetails_",
             "developerDefinedEligibilityCriterion_",
-            com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterion.class,
+            com.google.play.commerce.offervariants.DeveloperDefinedEligibilityCriterion.class,
           };
           java.lang.String info =
               "\u0004\u0007\u0000\u0001\u0001\t\u0007\u0000\u0001\u0004\u0001\u1409\u0000\u0002\u1008" +

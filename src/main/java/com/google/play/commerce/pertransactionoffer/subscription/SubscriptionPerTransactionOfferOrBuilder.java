@@ -1,6 +1,6 @@
 package com.google.play.commerce.pertransactionoffer.subscription;
 
-import com.google.play.commerce.pertransactionoffer.DeveloperDefinedEligibilityCriterion;
+import com.google.play.commerce.offervariants.DeveloperDefinedEligibilityCriterion;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.wireless.android.finsky.proto2api.Common;

@@ -1,5 +1,7 @@
 package com.google.play.engprod.moscra.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Response for a purchase status request.
  */

@@ -1,13 +1,6 @@
 package com.google.play.engprod.moscra.proto
 
 /**
- * Unlike the other builders this one carries no CheckReturnValue, so an ignored result is not
- * flagged.
- */
-@kotlin.jvm.JvmName("-initializefetchPurchaseStatusResponse")
-public inline fun fetchPurchaseStatusResponse(block: com.google.play.engprod.moscra.proto.FetchPurchaseStatusResponseKt.Dsl.() -> kotlin.Unit): com.google.play.engprod.moscra.proto.FetchPurchaseStatusResponse =
-  com.google.play.engprod.moscra.proto.FetchPurchaseStatusResponseKt.Dsl._create(com.google.play.engprod.moscra.proto.FetchPurchaseStatusResponse.newBuilder()).apply { block() }._build()
-/**
  * Response holds a debug message plus a oneof of two purchase responses.
  */
 public object FetchPurchaseStatusResponseKt {

@@ -12,6 +12,7 @@ public object GetAutoPayPurchaseResponseKt {
    * The DSL marker stops a nested message block from silently calling setters of this outer
    * builder through implicit receivers.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.google.play.engprod.moscra.proto.GetAutoPayPurchaseResponse.Builder

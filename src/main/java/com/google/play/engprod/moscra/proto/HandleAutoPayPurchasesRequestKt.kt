@@ -8,6 +8,7 @@ package com.google.play.engprod.moscra.proto
  * Protobuf type `com.google.play.engprod.moscra.proto.HandleAutoPayPurchasesRequest`
  */
 public object HandleAutoPayPurchasesRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.google.play.engprod.moscra.proto.HandleAutoPayPurchasesRequest.Builder

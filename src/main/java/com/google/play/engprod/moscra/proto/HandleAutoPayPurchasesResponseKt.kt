@@ -11,6 +11,7 @@ public object HandleAutoPayPurchasesResponseKt {
   /**
    * Fields 2 and 3 belong to one oneof: setting either one clears the other.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.google.play.engprod.moscra.proto.HandleAutoPayPurchasesResponse.Builder

@@ -1,4 +1,4 @@
-package com.google.play.commerce.developerapivalidation.v1main;
+package com.google.play.commerce.developerapivalidation.v1;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
