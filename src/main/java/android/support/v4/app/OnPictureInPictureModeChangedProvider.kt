@@ -1,5 +1,6 @@
 package android.support.v4.app
 
+import androidx.core.app.PictureInPictureModeChangedInfo
 import androidx.core.util.Consumer
 
 /**

@@ -1,7 +1,7 @@
 package android.support.v4.content;
 
 import android.os.RemoteException;
-import android.support.v4.app.unusedapprestrictions.IUnusedAppRestrictionsBackportCallback;
+import androidx.core.app.unusedapprestrictions.IUnusedAppRestrictionsBackportCallback;
 
 /**
  * Adapts the backport IPC callback so a result can be reported with one plain method call.
