@@ -34,12 +34,8 @@ final class StandInBillingClient extends BillingClient {
   /** The status code this stand-in gives an asked-for product that its catalog lacks. */
   static final int PRODUCT_NOT_FOUND = 2;
 
-  /**
-   * Features served: subscriptions, and in-app messaging, product details and billing config
-   * (under the values of the library's FeatureType constants, which the app does not use).
-   */
-  private static final Set<String> SERVED_FEATURES =
-      Set.of(FeatureType.SUBSCRIPTIONS, "bbb", "fff", "ggg");
+  /** Features served, of those the app asks about. */
+  private static final Set<String> SERVED_FEATURES = Set.of(FeatureType.SUBSCRIPTIONS);
 
   private static final Set<Integer> REPLACEMENT_MODES =
       Set.of(
