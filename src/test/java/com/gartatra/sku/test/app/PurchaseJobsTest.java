@@ -1,17 +1,19 @@
 package com.gartatra.sku.test.app;
 
+import static com.gartatra.sku.test.app.Screens.alert;
+import static com.gartatra.sku.test.app.Screens.idle;
+import static com.gartatra.sku.test.app.Screens.position;
+import static com.gartatra.sku.test.app.Screens.products;
+import static com.gartatra.sku.test.app.Screens.select;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.Spinner;
 import android.widget.Switch;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
@@ -55,25 +57,25 @@ public class PurchaseJobsTest {
     assertFalse(BillingStandIn.getLastBillingFlowParams().isOfferPersonalized());
     assertTrue(alert().startsWith("You purchased: {"));
     assertTrue(alert().contains("sword_001"));
-    assertTrue(products().contains("sword_001 (PENDING)"));
+    assertTrue(products(activity).contains("sword_001 (PENDING)"));
 
-    select("premium");
+    select(activity, "premium");
     click(R.id.buy_button);
     assertEquals("Choose New Subscription Plan", title());
     assertEquals(3, latestDialog().getListView().getCount());
     chooseItem(2);
     assertEquals("tok-premium-yearly", launchedOfferTokens().get(0));
     assertTrue(alert().contains("premium"));
-    assertTrue(products().contains("premium (PENDING)"));
+    assertTrue(products(activity).contains("premium (PENDING)"));
 
     BillingStandIn.markPurchased("premium");
     click(R.id.query_purchases_async);
-    assertTrue(products().contains("premium (OWNED)"));
+    assertTrue(products(activity).contains("premium (OWNED)"));
   }
 
   @Test
   public void acknowledgeRefusesUnownedFailsOnPendingAndCompletesOncePaid() {
-    select("sword_001");
+    select(activity, "sword_001");
     click(R.id.ack_purchase_button);
     assertEquals("You can't ackownledge an item you don't own.", alert());
 
@@ -84,12 +86,12 @@ public class PurchaseJobsTest {
     BillingStandIn.markPurchased("sword_001");
     click(R.id.ack_purchase_button);
     assertTrue(alert().startsWith("Acknowledgement completed."));
-    assertTrue(products().contains("sword_001 (OWNED)"));
+    assertTrue(products(activity).contains("sword_001 (OWNED)"));
   }
 
   @Test
   public void consumeRefusesUnownedFailsOnPendingAndDropsThePurchaseOncePaid() {
-    select("potion_001");
+    select(activity, "potion_001");
     click(R.id.consume_button);
     assertEquals("You can't consume an item you don't own.", alert());
 
@@ -101,7 +103,7 @@ public class PurchaseJobsTest {
     click(R.id.consume_button);
     assertTrue(alert().startsWith("Consumption completed."));
     assertTrue(BillingStandIn.getPurchases().isEmpty());
-    assertTrue(products().contains("potion_001 $1.49"));
+    assertTrue(products(activity).contains("potion_001 $1.49"));
   }
 
   @Test
@@ -115,8 +117,8 @@ public class PurchaseJobsTest {
       assertTrue(alert().contains(
           purchase.getProducts().get(0) + " = " + purchase.getOriginalJson()));
     }
-    assertTrue(products().contains("sword_001 (OWNED)"));
-    assertTrue(products().contains("potion_001 (PENDING)"));
+    assertTrue(products(activity).contains("sword_001 (OWNED)"));
+    assertTrue(products(activity).contains("potion_001 (PENDING)"));
   }
 
   @Test
@@ -129,7 +131,7 @@ public class PurchaseJobsTest {
     assertEquals("Upgrade/downgrade failed: you don't own any products.", alert());
     assertNull(BillingStandIn.getLastBillingFlowParams());
 
-    select("basic");
+    select(activity, "basic");
     click(R.id.buy_button);
     chooseItem(0);
     BillingStandIn.markPurchased("basic");
@@ -159,14 +161,14 @@ public class PurchaseJobsTest {
     assertNull(BillingStandIn.getLastBillingFlowParams());
 
     click(R.id.multi_item_toggle);
-    chooseOffer(position("basic"), 1);
-    chooseOffer(position("sword_001"), 0);
+    chooseOffer(position(activity, "basic"), 1);
+    chooseOffer(position(activity, "sword_001"), 0);
     latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     idle();
     assertFalse(multiItem.isChecked());
     assertEquals(Arrays.asList("tok-basic-monthly-free-trial", null), launchedOfferTokens());
-    assertTrue(products().contains("basic (PENDING)"));
-    assertTrue(products().contains("sword_001 (PENDING)"));
+    assertTrue(products(activity).contains("basic (PENDING)"));
+    assertTrue(products(activity).contains("sword_001 (PENDING)"));
   }
 
   @Test
@@ -187,9 +189,9 @@ public class PurchaseJobsTest {
 
   /** Change subscription: old product selected, the chooser, "Play Billing", the mode. */
   private void changeSubscription(String oldProduct, String newProduct, int offer, int modePos) {
-    select(oldProduct);
+    select(activity, oldProduct);
     click(R.id.change_subscription);
-    chooseOffer(position(newProduct), offer);
+    chooseOffer(position(activity, newProduct), offer);
     latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     idle();
     assertEquals("Identify the original subs billing platform: ", title());
@@ -201,32 +203,8 @@ public class PurchaseJobsTest {
   }
 
   private void buy(String productId) {
-    select(productId);
+    select(activity, productId);
     click(R.id.buy_button);
-  }
-
-  private void select(String productId) {
-    ((Spinner) activity.findViewById(R.id.sku_selector)).setSelection(position(productId));
-    idle();
-  }
-
-  private int position(String productId) {
-    List<String> products = products();
-    for (int i = 0; i < products.size(); i++) {
-      if (products.get(i).startsWith(productId + " ")) {
-        return i;
-      }
-    }
-    throw new AssertionError(productId + " is not listed: " + products);
-  }
-
-  private List<String> products() {
-    Spinner spinner = activity.findViewById(R.id.sku_selector);
-    List<String> products = new ArrayList<>();
-    for (int i = 0; i < spinner.getCount(); i++) {
-      products.add(spinner.getItemAtPosition(i).toString());
-    }
-    return products;
   }
 
   private void click(int viewId) {
@@ -261,16 +239,8 @@ public class PurchaseJobsTest {
     return (AlertDialog) ShadowDialog.getLatestDialog();
   }
 
-  private static String alert() {
-    return ((TextView) latestDialog().findViewById(android.R.id.message)).getText().toString();
-  }
-
   private static String title() {
     return ((TextView) latestDialog().findViewById(androidx.appcompat.R.id.alertTitle))
         .getText().toString();
-  }
-
-  private static void idle() {
-    shadowOf(Looper.getMainLooper()).idle();
   }
 }

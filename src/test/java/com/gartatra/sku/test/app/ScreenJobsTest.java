@@ -1,5 +1,9 @@
 package com.gartatra.sku.test.app;
 
+import static com.gartatra.sku.test.app.Screens.alert;
+import static com.gartatra.sku.test.app.Screens.idle;
+import static com.gartatra.sku.test.app.Screens.products;
+import static com.gartatra.sku.test.app.Screens.select;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -9,19 +13,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.ListView;
-import android.widget.Spinner;
 import android.widget.Switch;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import com.android.billingclient.api.BillingStandIn;
 import com.gartatra.sku.test.app.billing.modules.QueryPurchasesAsyncFeature;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +47,7 @@ public class ScreenJobsTest {
   @Test
   public void choosingAProductShowsItsInfo() {
     start(null);
-    select("potion_001");
+    select(activity, "potion_001");
     assertEquals("Name: potion_001", text(R.id.name_text));
     assertEquals("Price (USD): $1.49", text(R.id.currency_text));
     assertEquals("Price (Micros): 1490000", text(R.id.price_text));
@@ -66,7 +66,7 @@ public class ScreenJobsTest {
     assertNull(ShadowDialog.getLatestDialog());
     controller.visible();
     idle();
-    assertEquals("User play country: US", alertText());
+    assertEquals("User play country: US", alert());
     assertEquals(1, ShadowDialog.getShownDialogs().size());
   }
 
@@ -79,7 +79,7 @@ public class ScreenJobsTest {
     confirm(chooser);
     assertEquals(new HashSet<>(Arrays.asList(2, 4)),
         new HashSet<>(BillingStandIn.getLastInAppMessageCategoryIds()));
-    assertEquals("In-app message result with response code: 0", alertText());
+    assertEquals("In-app message result with response code: 0", alert());
 
     chooser = click(R.id.show_in_app_messages); // opens again with the earlier choice
     ListView list = chooser.getListView();
@@ -92,13 +92,13 @@ public class ScreenJobsTest {
   @Test
   public void perTransactionOfferFetchesTheSelectedProduct() {
     start(null);
-    select("premium");
+    select(activity, "premium");
     activity.findViewById(R.id.fetch_sku_with_per_transaction_offer).performClick();
     idle();
     AlertDialog dialog = perTransactionDialog();
     assertEquals("premium", ((TextView) dialog.findViewById(R.id.productId)).getText().toString());
     confirm(dialog);
-    assertEquals("QueryProductDetails\nResponseCode: OK\nProductDetailsList size: 1", alertText());
+    assertEquals("QueryProductDetails\nResponseCode: OK\nProductDetailsList size: 1", alert());
 
     // Every listed product is in the catalog, so an id it lacks is handed to the same dialog.
     PerTransactionOfferConfigDialogFragment.newInstance("no_such_product")
@@ -106,7 +106,7 @@ public class ScreenJobsTest {
     idle();
     confirm(perTransactionDialog());
     assertEquals("Product failed to fetch:\nType: inapp\nProductId: no_such_product"
-        + "\nUnfetchedProduct.StatusCode: 2", alertText());
+        + "\nUnfetchedProduct.StatusCode: 2", alert());
   }
 
   @Test
@@ -124,8 +124,8 @@ public class ScreenJobsTest {
     start(restart);
     assertTrue(((Switch) activity.findViewById(R.id.otp_multiple_offers_toggle)).isChecked());
     assertEquals(Arrays.asList("otp_variant_product_b (3 offers)", "buy_and_rent_otp (2 offers)"),
-        spinnerItems());
-    select("buy_and_rent_otp");
+        products(activity));
+    select(activity, "buy_and_rent_otp");
     AlertDialog offers = click(R.id.buy_button);
     assertEquals(2, offers.getListView().getCount());
     assertTrue(offers.getListView().getItemAtPosition(1).toString().contains("rentalPeriod P2D|"));
@@ -164,7 +164,7 @@ public class ScreenJobsTest {
     assertNull(ShadowDialog.getLatestDialog());
     controller.resume();
     idle();
-    assertEquals("User play country: US", alertText());
+    assertEquals("User play country: US", alert());
     ((AlertDialog) ShadowDialog.getLatestDialog())
         .getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
     controller.pause().resume();
@@ -176,10 +176,6 @@ public class ScreenJobsTest {
     controller = Robolectric.buildActivity(BaseMainActivity.class, intent).setup();
     activity = controller.get();
     idle();
-  }
-
-  private static void idle() {
-    shadowOf(Looper.getMainLooper()).idle();
   }
 
   private AlertDialog click(int id) {
@@ -200,31 +196,5 @@ public class ScreenJobsTest {
 
   private String text(int id) {
     return ((TextView) activity.findViewById(id)).getText().toString();
-  }
-
-  private static String alertText() {
-    return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message))
-        .getText().toString();
-  }
-
-  private List<String> spinnerItems() {
-    Spinner spinner = activity.findViewById(R.id.sku_selector);
-    List<String> items = new ArrayList<>();
-    for (int i = 0; i < spinner.getCount(); i++) {
-      items.add(spinner.getItemAtPosition(i).toString());
-    }
-    return items;
-  }
-
-  private void select(String productId) {
-    Spinner spinner = activity.findViewById(R.id.sku_selector);
-    for (int i = 0; i < spinner.getCount(); i++) {
-      if (spinner.getItemAtPosition(i).toString().startsWith(productId + " ")) {
-        spinner.setSelection(i);
-        idle();
-        return;
-      }
-    }
-    throw new AssertionError(productId + " is not listed: " + spinnerItems());
   }
 }

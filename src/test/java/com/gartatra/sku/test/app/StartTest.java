@@ -1,13 +1,11 @@
 package com.gartatra.sku.test.app;
 
+import static com.gartatra.sku.test.app.Screens.idle;
+import static com.gartatra.sku.test.app.Screens.products;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.widget.Spinner;
 import android.widget.TextView;
 import com.android.billingclient.api.BillingStandIn;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,21 +24,13 @@ public class StartTest {
   @Test
   public void phoneStartListsCatalogProducts() {
     BaseMainActivity activity = Robolectric.buildActivity(BaseMainActivity.class).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
+    idle();
 
     assertEquals("PBL 8.0.0-java",
         ((TextView) activity.findViewById(R.id.pbl_flavor_indicator)).getText().toString());
     assertEquals(
         List.of("basic (2 offers)", "premium (3 offers)", "nonrenewing_1_month (1 offers)",
             "sword_001 $0.99", "potion_001 $1.49"),
-        items(activity.findViewById(R.id.sku_selector)));
-  }
-
-  static List<String> items(Spinner spinner) {
-    List<String> items = new ArrayList<>();
-    for (int i = 0; i < spinner.getCount(); i++) {
-      items.add(String.valueOf(spinner.getItemAtPosition(i)));
-    }
-    return items;
+        products(activity));
   }
 }

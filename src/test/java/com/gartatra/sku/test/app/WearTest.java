@@ -1,26 +1,24 @@
 package com.gartatra.sku.test.app;
 
+import static com.gartatra.sku.test.app.Screens.alert;
+import static com.gartatra.sku.test.app.Screens.idle;
+import static com.gartatra.sku.test.app.Screens.products;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.widget.Spinner;
 import android.widget.TextView;
 import com.android.billingclient.api.BillingStandIn;
 import com.gartatra.sku.test.app.billing.modules.QueryPurchasesAsyncFeature;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** WearMainActivity: its own screen, the same jobs. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,12 +41,8 @@ public class WearTest {
     assertNull(activity.findViewById(R.id.edit_ibp_account));
 
     Spinner spinner = activity.findViewById(R.id.sku_selector);
-    List<String> items = new ArrayList<>();
-    for (int i = 0; i < spinner.getCount(); i++) {
-      items.add(spinner.getItemAtPosition(i).toString());
-    }
     assertEquals(Arrays.asList("basic (2 offers)", "premium (3 offers)",
-        "nonrenewing_1_month (1 offers)", "sword_001 $0.99", "potion_001 $1.49"), items);
+        "nonrenewing_1_month (1 offers)", "sword_001 $0.99", "potion_001 $1.49"), products(activity));
     // The Wear item layouts: white text, black drop-down rows.
     assertEquals(Color.WHITE, ((TextView) spinner.getSelectedView()).getCurrentTextColor());
     assertEquals(Color.BLACK, ((ColorDrawable) spinner.getAdapter()
@@ -56,7 +50,7 @@ public class WearTest {
 
     activity.findViewById(R.id.show_play_country).performClick();
     idle();
-    assertEquals("User play country: US", alertText());
+    assertEquals("User play country: US", alert());
 
     spinner.setSelection(3);
     idle();
@@ -66,16 +60,7 @@ public class WearTest {
     idle();
     assertEquals("sword_001", BillingStandIn.getLastBillingFlowParams()
         .getProductDetailsParamsList().get(0).getProductDetails().getProductId());
-    assertTrue(alertText().startsWith("You purchased: "));
+    assertTrue(alert().startsWith("You purchased: "));
     assertEquals("sword_001 (PENDING)", spinner.getItemAtPosition(3).toString());
-  }
-
-  private static void idle() {
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
-  private static String alertText() {
-    return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message))
-        .getText().toString();
   }
 }
