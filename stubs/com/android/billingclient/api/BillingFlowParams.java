@@ -144,12 +144,10 @@ public final class BillingFlowParams {
   public static final class SubscriptionUpdateParams {
     private final String oldPurchaseToken;
     private final int replacementMode;
-    private final String originalExternalTransactionId;
 
     private SubscriptionUpdateParams(Builder builder) {
       oldPurchaseToken = builder.oldPurchaseToken;
       replacementMode = builder.replacementMode;
-      originalExternalTransactionId = builder.originalExternalTransactionId;
     }
 
     @Retention(RetentionPolicy.SOURCE)
@@ -176,14 +174,9 @@ public final class BillingFlowParams {
       return replacementMode;
     }
 
-    public String getOriginalExternalTransactionId() {
-      return originalExternalTransactionId;
-    }
-
     public static final class Builder {
       private String oldPurchaseToken;
       private int replacementMode = ReplacementMode.UNKNOWN_REPLACEMENT_MODE;
-      private String originalExternalTransactionId;
 
       private Builder() {}
 
@@ -197,8 +190,8 @@ public final class BillingFlowParams {
         return this;
       }
 
+      /** Accepted and ignored: the stand-in serves no external transactions. */
       public Builder setOriginalExternalTransactionId(String originalExternalTransactionId) {
-        this.originalExternalTransactionId = originalExternalTransactionId;
         return this;
       }
 

@@ -71,10 +71,6 @@ public final class Purchase {
     return null;
   }
 
-  boolean isAcknowledged() {
-    return json.optBoolean("acknowledged");
-  }
-
   /** A copy of this purchase with one JSON field changed. */
   Purchase with(String field, Object value) {
     try {
