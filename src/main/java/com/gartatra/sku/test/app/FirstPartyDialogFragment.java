@@ -49,8 +49,8 @@ public final class FirstPartyDialogFragment extends DialogFragment {
                         // An old purchase id switches to the upgrade/downgrade flow.
                         if (oldSkuPurchaseId != null && oldSkuPurchaseId.length() != 0) {
                            // Only replace modes 1 to 4 pass, although the message says 0-4; text
-                           // that is not a number makes parseInt throw NumberFormatException.
-                           if (replaceMode != null && replaceMode.length() != 0 && Integer.parseInt(replaceMode.toString()) > 0 && Integer.parseInt(replaceMode.toString()) < 5) {
+                           // that is not a number is rejected.
+                           if (replaceMode != null && replaceMode.length() != 0 && parseReplaceMode(replaceMode) > 0 && parseReplaceMode(replaceMode) < 5) {
                               ((BaseMainActivity)FirstPartyDialogFragment.this.getActivity())
                                  .billingPresenter
                                  .launchBillingFlowToChangeSubscripitonForFirstParty(
@@ -77,5 +77,13 @@ public final class FirstPartyDialogFragment extends DialogFragment {
       // The fields are read in the click handler, so they hold the text as it is when the button
       // is pressed.
       return builder.create();
+   }
+
+   private static int parseReplaceMode(CharSequence text) {
+      try {
+         return Integer.parseInt(text.toString());
+      } catch (NumberFormatException e) {
+         return -1;
+      }
    }
 }
