@@ -142,6 +142,7 @@ public class NestedChooserView extends FrameLayout {
 
     @Override
     public void toggle() {
+      boolean wasChecked = isChecked();
       // Clear check out for each section.
       if (chooseSingleItem) {
         // Walks up from RadioGroup to section parent to the sections container to count sections;
@@ -156,7 +157,7 @@ public class NestedChooserView extends FrameLayout {
       }
       // Tapping a checked button clears its whole group, which is how it can be unchecked; an
       // ordinary radio button would stay checked.
-      if (isChecked()) {
+      if (wasChecked) {
         if (getParent() instanceof RadioGroup) {
           ((RadioGroup) getParent()).clearCheck();
         }
