@@ -1015,9 +1015,10 @@ object TracePropagation {
     callable: Callable<V>,
     executor: ListeningExecutorService,
   ): AsyncCallable<V> {
-    // propagateCallable runs when the AsyncCallable is called, so the trace captured is the one
-    // active at that call, not when this method runs.
-    return AsyncCallable { executor.submit(propagateCallable(callable)) }
+    // propagateCallable runs here, so the trace captured is the one active when this method runs,
+    // not when the AsyncCallable is called.
+    val propagated = propagateCallable(callable)
+    return AsyncCallable { executor.submit(propagated) }
   }
 
   /**
