@@ -34,7 +34,8 @@ class WeakTraceReference constructor(val trace: TraceCloseable) {
      * Keys are weakly held, so entries vanish once a reference is no longer strongly reachable;
      * what remains counts as leaked.
      */
-    val references: MutableSet<WeakTraceReference> = Collections.newSetFromMap(WeakHashMap())
+    val references: MutableSet<WeakTraceReference> =
+      Collections.synchronizedSet(Collections.newSetFromMap(WeakHashMap()))
     var isEnabled: Boolean = false
 
     fun isEmpty(): Boolean = references.isEmpty()
@@ -52,8 +53,10 @@ class WeakTraceReference constructor(val trace: TraceCloseable) {
           "Trace references were not released as expected. See suppressed exceptions for leaked"
             + " traces."
         )
-      for (traceReference in references) {
-        leakTraceException.addSuppressed(traceReference.exception)
+      synchronized(references) {
+        for (traceReference in references) {
+          leakTraceException.addSuppressed(traceReference.exception)
+        }
       }
       throw leakTraceException
     }
