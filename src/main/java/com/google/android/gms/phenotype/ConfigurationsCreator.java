@@ -22,54 +22,54 @@ public final class ConfigurationsCreator implements Parcelable.Creator<Configura
         boolean isDelta = false;
         byte[] experimentToken = null;
         long configurationVersion = 0;
-        // The returned value is the parcel position where this object ends, not a version; the
-        // loop reads fields until that position.
-        final int clientVersion = SafeParcelReader.validateObjectHeader(parcel);
-        while (parcel.dataPosition() < clientVersion) {
-            final int param = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(param)) {
+        // The returned value is the parcel position where this object ends; the loop reads fields
+        // until that position.
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            final int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    snapshotToken = SafeParcelReader.createString(parcel, param);
+                    snapshotToken = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    serverToken = SafeParcelReader.createString(parcel, param);
+                    serverToken = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    configurations = SafeParcelReader.createTypedArray(parcel, param, Configuration.CREATOR);
+                    configurations = SafeParcelReader.createTypedArray(parcel, header, Configuration.CREATOR);
                     break;
                 case 5:
-                    isDelta = SafeParcelReader.readBoolean(parcel, param);
+                    isDelta = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 6:
-                    experimentToken = SafeParcelReader.createByteArray(parcel, param);
+                    experimentToken = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case 7:
-                    configurationVersion = SafeParcelReader.readLong(parcel, param);
+                    configurationVersion = SafeParcelReader.readLong(parcel, header);
                     break;
                 // Unknown ids are skipped rather than rejected, so a parcel written with extra
                 // fields still reads.
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, param);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Throws if the reads overran the object's end, which catches a header whose length
         // disagrees with its fields.
-        SafeParcelReader.ensureAtEnd(parcel, clientVersion);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new Configurations(snapshotToken, serverToken, configurations, isDelta, experimentToken, configurationVersion);
     }
 
     @Override
-    public Configurations[] newArray(final int n) {
-        return new Configurations[n];
+    public Configurations[] newArray(final int size) {
+        return new Configurations[size];
     }
 
-    static void writeToParcel(final Configurations configurations, final Parcel parcel, final int n) {
+    static void writeToParcel(final Configurations configurations, final Parcel parcel, final int flags) {
         final int objectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 2, configurations.snapshotToken, false);
         SafeParcelWriter.writeString(parcel, 3, configurations.serverToken, false);
         // The flags argument is passed through to each nested Configuration's own writeToParcel.
-        SafeParcelWriter.writeTypedArray(parcel, 4, configurations.configurations, n, false);
+        SafeParcelWriter.writeTypedArray(parcel, 4, configurations.configurations, flags, false);
         SafeParcelWriter.writeBoolean(parcel, 5, configurations.isDelta);
         SafeParcelWriter.writeByteArray(parcel, 6, configurations.experimentToken, false);
         SafeParcelWriter.writeLong(parcel, 7, configurations.configurationVersion);

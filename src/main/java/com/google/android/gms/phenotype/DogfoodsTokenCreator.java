@@ -15,31 +15,31 @@ public final class DogfoodsTokenCreator implements Parcelable.Creator<DogfoodsTo
     @Override
     public DogfoodsToken createFromParcel(final Parcel parcel) {
         byte[] token = null;
-        final int clientVersion = SafeParcelReader.validateObjectHeader(parcel);
-        while (parcel.dataPosition() < clientVersion) {
-            final int param = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(param)) {
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            final int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 // Any id other than 2 is skipped, so extra fields from a newer writer do not break
                 // reading.
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, param);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 2:
-                    token = SafeParcelReader.createByteArray(parcel, param);
+                    token = SafeParcelReader.createByteArray(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, clientVersion);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Token stays null when id 2 is absent.
         return new DogfoodsToken(token);
     }
 
     @Override
-    public DogfoodsToken[] newArray(final int n) {
-        return new DogfoodsToken[n];
+    public DogfoodsToken[] newArray(final int size) {
+        return new DogfoodsToken[size];
     }
 
-    static void writeToParcel(final DogfoodsToken dogfoodsToken, final Parcel parcel, final int n) {
+    static void writeToParcel(final DogfoodsToken dogfoodsToken, final Parcel parcel, final int flags) {
         final int objectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeByteArray(parcel, 2, dogfoodsToken.token, false);
         SafeParcelWriter.finishObjectHeader(parcel, objectHeader);

@@ -15,7 +15,7 @@ public final class ExperimentTokensCreator implements Parcelable.Creator<Experim
     @Override
     public ExperimentTokens createFromParcel(final Parcel parcel) {
         // End position of this object; every field read below has to finish before it.
-        final int clientVersion = SafeParcelReader.validateObjectHeader(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         String user = null;
         byte[] directExperimentToken = null;
         byte[][] gaiaCrossExperimentTokens = null;
@@ -28,58 +28,58 @@ public final class ExperimentTokensCreator implements Parcelable.Creator<Experim
         byte[][] externalExperimentTokens = null;
         // Fields can come in any order and each is optional; a missing one stays null in the
         // constructed object.
-        while (parcel.dataPosition() < clientVersion) {
-            final int param = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(param)) {
+        while (parcel.dataPosition() < end) {
+            final int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 // Ids this reader does not know are skipped by their encoded length.
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, param);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 2:
-                    user = SafeParcelReader.createString(parcel, param);
+                    user = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    directExperimentToken = SafeParcelReader.createByteArray(parcel, param);
+                    directExperimentToken = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case 4:
                     // Ids 4 to 7, 9 and 11 hold arrays of byte arrays, so each must be read with
                     // createByteArrayArray to match the writer.
-                    gaiaCrossExperimentTokens = SafeParcelReader.createByteArrayArray(parcel, param);
+                    gaiaCrossExperimentTokens = SafeParcelReader.createByteArrayArray(parcel, header);
                     break;
                 case 5:
-                    pseudonymousCrossExperimentTokens = SafeParcelReader.createByteArrayArray(parcel, param);
+                    pseudonymousCrossExperimentTokens = SafeParcelReader.createByteArrayArray(parcel, header);
                     break;
                 case 6:
-                    alwaysCrossExperimentTokens = SafeParcelReader.createByteArrayArray(parcel, param);
+                    alwaysCrossExperimentTokens = SafeParcelReader.createByteArrayArray(parcel, header);
                     break;
                 case 7:
-                    otherCrossExperimentTokens = SafeParcelReader.createByteArrayArray(parcel, param);
+                    otherCrossExperimentTokens = SafeParcelReader.createByteArrayArray(parcel, header);
                     break;
                 case 8:
-                    weakExperimentIds = SafeParcelReader.createIntArray(parcel, param);
+                    weakExperimentIds = SafeParcelReader.createIntArray(parcel, header);
                     break;
                 case 9:
-                    additionalDirectExperimentTokens = SafeParcelReader.createByteArrayArray(parcel, param);
+                    additionalDirectExperimentTokens = SafeParcelReader.createByteArrayArray(parcel, header);
                     break;
                 case 10:
-                    genericDimensions = SafeParcelReader.createIntArray(parcel, param);
+                    genericDimensions = SafeParcelReader.createIntArray(parcel, header);
                     break;
                 case 11:
-                    externalExperimentTokens = SafeParcelReader.createByteArrayArray(parcel, param);
+                    externalExperimentTokens = SafeParcelReader.createByteArrayArray(parcel, header);
                     break;
             }
         }
         // Fails if the parsed fields did not end exactly at the object's recorded end.
-        SafeParcelReader.ensureAtEnd(parcel, clientVersion);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ExperimentTokens(user, directExperimentToken, gaiaCrossExperimentTokens, pseudonymousCrossExperimentTokens, alwaysCrossExperimentTokens, otherCrossExperimentTokens, weakExperimentIds, additionalDirectExperimentTokens, genericDimensions, externalExperimentTokens);
     }
 
     @Override
-    public ExperimentTokens[] newArray(final int n) {
-        return new ExperimentTokens[n];
+    public ExperimentTokens[] newArray(final int size) {
+        return new ExperimentTokens[size];
     }
 
-    static void writeToParcel(final ExperimentTokens experimentTokens, final Parcel parcel, final int n) {
+    static void writeToParcel(final ExperimentTokens experimentTokens, final Parcel parcel, final int flags) {
         final int objectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 2, experimentTokens.user, false);
         SafeParcelWriter.writeByteArray(parcel, 3, experimentTokens.directExperimentToken, false);

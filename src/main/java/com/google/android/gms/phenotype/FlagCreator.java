@@ -16,7 +16,7 @@ public final class FlagCreator implements Parcelable.Creator<Flag> {
     @Override
     public Flag createFromParcel(final Parcel parcel) {
         // End position of the Flag object; the loop below stops there.
-        final int clientVersion = SafeParcelReader.validateObjectHeader(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         String name = null;
         long longValue = 0L;
         boolean booleanValue = false;
@@ -28,53 +28,53 @@ public final class FlagCreator implements Parcelable.Creator<Flag> {
         int flagValueType = 0;
         int flagStorageType = 0;
         int flagOverrideSource = 0;
-        while (parcel.dataPosition() < clientVersion) {
-            final int param = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(param)) {
+        while (parcel.dataPosition() < end) {
+            final int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 // Unknown ids are skipped, which lets readers accept fields they do not know.
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, param);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 2:
-                    name = SafeParcelReader.createString(parcel, param);
+                    name = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    longValue = SafeParcelReader.readLong(parcel, param);
+                    longValue = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 4:
-                    booleanValue = SafeParcelReader.readBoolean(parcel, param);
+                    booleanValue = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    doubleValue = SafeParcelReader.readDouble(parcel, param);
+                    doubleValue = SafeParcelReader.readDouble(parcel, header);
                     break;
                 case 6:
-                    stringValue = SafeParcelReader.createString(parcel, param);
+                    stringValue = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    bytesValue = SafeParcelReader.createByteArray(parcel, param);
+                    bytesValue = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case 8:
-                    flagValueType = SafeParcelReader.readInt(parcel, param);
+                    flagValueType = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 9:
-                    flagStorageType = SafeParcelReader.readInt(parcel, param);
+                    flagStorageType = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 10:
-                    flagOverrideSource = SafeParcelReader.readInt(parcel, param);
+                    flagOverrideSource = SafeParcelReader.readInt(parcel, header);
                     break;
             }
         }
         // Throws if the field reads ran past the object's end.
-        SafeParcelReader.ensureAtEnd(parcel, clientVersion);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new Flag(name, longValue, booleanValue, doubleValue, stringValue, bytesValue, flagValueType, flagStorageType, flagOverrideSource);
     }
 
     @Override
-    public Flag[] newArray(final int n) {
-        return new Flag[n];
+    public Flag[] newArray(final int size) {
+        return new Flag[size];
     }
 
-    static void writeToParcel(final Flag flag, final Parcel parcel, final int n) {
+    static void writeToParcel(final Flag flag, final Parcel parcel, final int flags) {
         final int objectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Each field is written only when it differs from its default; on read, a missing field
         // keeps its initial value, so both sides must agree on these defaults.

@@ -18,31 +18,31 @@ public final class FlagOverridesCreator implements Parcelable.Creator<FlagOverri
     public FlagOverrides createFromParcel(final Parcel parcel) {
         // Stays null if id 2 is absent, not an empty list.
         List<FlagOverride> overrides = null;
-        final int clientVersion = SafeParcelReader.validateObjectHeader(parcel);
-        while (parcel.dataPosition() < clientVersion) {
-            final int param = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(param)) {
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            final int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, param);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 2:
                     // Each element is read with FlagOverride.CREATOR, matching writeTypedList on
                     // the write side.
-                    overrides = SafeParcelReader.createTypedList(parcel, param, FlagOverride.CREATOR);
+                    overrides = SafeParcelReader.createTypedList(parcel, header, FlagOverride.CREATOR);
                     break;
             }
         }
         // Fails if the list data did not end at the object's recorded end.
-        SafeParcelReader.ensureAtEnd(parcel, clientVersion);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new FlagOverrides(overrides);
     }
 
     @Override
-    public FlagOverrides[] newArray(final int n) {
-        return new FlagOverrides[n];
+    public FlagOverrides[] newArray(final int size) {
+        return new FlagOverrides[size];
     }
 
-    static void writeToParcel(final FlagOverrides flagOverrides, final Parcel parcel, final int n) {
+    static void writeToParcel(final FlagOverrides flagOverrides, final Parcel parcel, final int flags) {
         final int objectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeTypedList(parcel, 2, flagOverrides.overrides, false);
         SafeParcelWriter.finishObjectHeader(parcel, objectHeader);

@@ -15,36 +15,36 @@ public final class GenericDimensionCreator implements Parcelable.Creator<Generic
 
     @Override
     public GenericDimension createFromParcel(final Parcel parcel) {
-        final int clientVersion = SafeParcelReader.validateObjectHeader(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         // Both ints default to 0 when their id is missing.
         int namespace = 0;
         int instance = 0;
-        while (parcel.dataPosition() < clientVersion) {
-            final int param = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(param)) {
+        while (parcel.dataPosition() < end) {
+            final int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 // Unknown ids are skipped so extra fields do not break reading.
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, param);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 1:
-                    namespace = SafeParcelReader.readInt(parcel, param);
+                    namespace = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    instance = SafeParcelReader.readInt(parcel, param);
+                    instance = SafeParcelReader.readInt(parcel, header);
                     break;
             }
         }
         // Throws if the reads did not end at the object's end position.
-        SafeParcelReader.ensureAtEnd(parcel, clientVersion);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GenericDimension(namespace, instance);
     }
 
     @Override
-    public GenericDimension[] newArray(final int n) {
-        return new GenericDimension[n];
+    public GenericDimension[] newArray(final int size) {
+        return new GenericDimension[size];
     }
 
-    static void writeToParcel(final GenericDimension genericDimension, final Parcel parcel, final int n) {
+    static void writeToParcel(final GenericDimension genericDimension, final Parcel parcel, final int flags) {
         final int objectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Both ints are always written, even when zero.
         SafeParcelWriter.writeInt(parcel, 1, genericDimension.namespace);
