@@ -35,23 +35,23 @@ public final class SecurePblBroadcastReceiverFeature implements Supplier<SecureP
   }
 
   @SideEffectFree
-  public static boolean enableLocalReceiver(Context arg) {
-    return INSTANCE.get().enableLocalReceiver(arg);
+  public static boolean enableLocalReceiver(Context context) {
+    return INSTANCE.get().enableLocalReceiver(context);
   }
 
   @SideEffectFree
-  public static boolean receiveExportedBroadcastWithPermissionEnabledForNonPublicRelease(Context arg) {
-    return INSTANCE.get().receiveExportedBroadcastWithPermissionEnabledForNonPublicRelease(arg);
+  public static boolean receiveExportedBroadcastWithPermissionEnabledForNonPublicRelease(Context context) {
+    return INSTANCE.get().receiveExportedBroadcastWithPermissionEnabledForNonPublicRelease(context);
   }
 
   @SideEffectFree
-  public static boolean receiveExportedBroadcastWithPermissionEnabledForPublicRelease(Context arg) {
-    return INSTANCE.get().receiveExportedBroadcastWithPermissionEnabledForPublicRelease(arg);
+  public static boolean receiveExportedBroadcastWithPermissionEnabledForPublicRelease(Context context) {
+    return INSTANCE.get().receiveExportedBroadcastWithPermissionEnabledForPublicRelease(context);
   }
 
   @SideEffectFree
-  public static boolean receiveExportedBroadcastWithPermissionEnabledForTestingApp(Context arg) {
-    return INSTANCE.get().receiveExportedBroadcastWithPermissionEnabledForTestingApp(arg);
+  public static boolean receiveExportedBroadcastWithPermissionEnabledForTestingApp(Context context) {
+    return INSTANCE.get().receiveExportedBroadcastWithPermissionEnabledForTestingApp(context);
   }
 
   public SecurePblBroadcastReceiverFeature(Supplier<SecurePblBroadcastReceiverFeatureFlags> supplier) {

@@ -24,14 +24,14 @@ public interface SecurePblBroadcastReceiverFeatureFlags {
   // The Impl always returns true here.
   boolean compiled();
 
-  // Each Context-taking read resolves the flag's current value for that Context; callers need a
+  // Each read resolves the flag's current value for that Context; callers need a
   // non-null Context.
-  boolean enableLocalReceiver(Context arg);
+  boolean enableLocalReceiver(Context context);
 
-  boolean receiveExportedBroadcastWithPermissionEnabledForNonPublicRelease(Context arg);
+  boolean receiveExportedBroadcastWithPermissionEnabledForNonPublicRelease(Context context);
 
-  boolean receiveExportedBroadcastWithPermissionEnabledForPublicRelease(Context arg);
+  boolean receiveExportedBroadcastWithPermissionEnabledForPublicRelease(Context context);
 
-  boolean receiveExportedBroadcastWithPermissionEnabledForTestingApp(Context arg);
+  boolean receiveExportedBroadcastWithPermissionEnabledForTestingApp(Context context);
 
 }

@@ -50,24 +50,23 @@ public final class SecurePblBroadcastReceiverFeatureFlagsImpl implements SecureP
   }
 
   @Override
-  public boolean enableLocalReceiver(Context arg) {
-    // The cast unboxes the Boolean; a null value would throw NullPointerException.
-    return (boolean) getEnableLocalReceiverFlag().get(arg);
+  public boolean enableLocalReceiver(Context context) {
+    return getEnableLocalReceiverFlag().get(context);
   }
 
   @Override
-  public boolean receiveExportedBroadcastWithPermissionEnabledForNonPublicRelease(Context arg) {
-    return (boolean) getReceiveExportedBroadcastWithPermissionEnabledForNonPublicReleaseFlag().get(arg);
+  public boolean receiveExportedBroadcastWithPermissionEnabledForNonPublicRelease(Context context) {
+    return getReceiveExportedBroadcastWithPermissionEnabledForNonPublicReleaseFlag().get(context);
   }
 
   @Override
-  public boolean receiveExportedBroadcastWithPermissionEnabledForPublicRelease(Context arg) {
-    return (boolean) getReceiveExportedBroadcastWithPermissionEnabledForPublicReleaseFlag().get(arg);
+  public boolean receiveExportedBroadcastWithPermissionEnabledForPublicRelease(Context context) {
+    return getReceiveExportedBroadcastWithPermissionEnabledForPublicReleaseFlag().get(context);
   }
 
   @Override
-  public boolean receiveExportedBroadcastWithPermissionEnabledForTestingApp(Context arg) {
-    return (boolean) getReceiveExportedBroadcastWithPermissionEnabledForTestingAppFlag().get(arg);
+  public boolean receiveExportedBroadcastWithPermissionEnabledForTestingApp(Context context) {
+    return getReceiveExportedBroadcastWithPermissionEnabledForTestingAppFlag().get(context);
   }
 
 }
