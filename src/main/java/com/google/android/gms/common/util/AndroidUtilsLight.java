@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.PackageManager.NameNotFoundException;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
+import android.os.Build.VERSION_CODES;
 import android.util.Log;
 
 import androidx.core.content.pm.PackageInfoCompat;
@@ -174,7 +175,7 @@ public class AndroidUtilsLight {
   private static ImmutableList<byte[]> getPackageCertificateHistoryRawBytes(PackageInfo pkgInfo) {
     // Below API 28 (P) there is no SigningInfo, so the history is at most the single legacy
     // signature: one entry or none.
-    if (SDK_INT < 28) {
+    if (SDK_INT < VERSION_CODES.P) {
       byte[] sig = getOldestPackageCertificateRawBytesInternal(pkgInfo);
       return sig != null ? ImmutableList.of(sig) : ImmutableList.of();
     }
@@ -189,7 +190,7 @@ public class AndroidUtilsLight {
    */
   public static ImmutableList<byte[]> getPackageCertificateHistoryRawBytes(
       Context context, String pkgName) throws NameNotFoundException {
-    if (SDK_INT < 28) {
+    if (SDK_INT < VERSION_CODES.P) {
       byte[] sig = getOldestPackageCertificateRawBytesInternal(context, pkgName);
       return sig != null ? ImmutableList.of(sig) : ImmutableList.of();
     }
@@ -203,7 +204,7 @@ public class AndroidUtilsLight {
       PackageInfo packageInfo) {
     // SigningInfo and GET_SIGNING_CERTIFICATES exist only from API 28; callers must branch on
     // SDK_INT before coming here.
-    Preconditions.checkState(SDK_INT >= 28);
+    Preconditions.checkState(SDK_INT >= VERSION_CODES.P);
     if (packageInfo == null) {
       return ImmutableList.of();
     }
@@ -264,7 +265,7 @@ public class AndroidUtilsLight {
    */
   public static byte[] getNewestAvailablePackageCertificateRawBytes(Context context, String pkgName)
       throws NameNotFoundException {
-    if (SDK_INT < 28) {
+    if (SDK_INT < VERSION_CODES.P) {
       // Pre-P supports one signature & newest should match oldest for this version
       return getOldestPackageCertificateRawBytesInternal(context, pkgName);
     }
@@ -291,7 +292,7 @@ public class AndroidUtilsLight {
    */
   public static byte[] getOldestAvailablePackageCertificateRawBytes(
       Context context, String pkgName) throws NameNotFoundException {
-    if (SDK_INT < 28) {
+    if (SDK_INT < VERSION_CODES.P) {
       // Pre-P supports one signature & oldest should match newest for this version
       return getOldestPackageCertificateRawBytesInternal(context, pkgName);
     }
@@ -395,7 +396,7 @@ public class AndroidUtilsLight {
       throws NameNotFoundException {
     PackageInfo packageInfo =
         Wrappers.packageManager(context).getPackageInfo(packageName, /* flags= */ 0);
-    if (SDK_INT < 28) {
+    if (SDK_INT < VERSION_CODES.P) {
       // The int versionCode is widened to long, so its upper 32 bits are 0 before P.
       return packageInfo.versionCode;
     } else {

@@ -45,7 +45,7 @@ public abstract class DataForwardingOptions {
      * isDataBeingForwarded start as true.
      */
     public static Builder builder() {
-        return new AutoValue_DataForwardingOptions.Builder().setOriginAssociatedProductId(0).setProcessingProductId(0).setIsUserData(true).setIsDataBeingForwarded(true).setIsDataForwardingDenialExpected(false).setIntegrationType(IntegrationType.UNKNOWN_INTEGRATION_TYPE).setProcessingModuleId(DEFAULT_MODULE_ID).setProcessingPurpose(DEFAULT_PROCESSING_PURPOSE).setOnUserConsentSyncNeededBehavior(OnUserConsentSyncNeededBehavior.FAIL_FAST_NO_CONSENT_SYNC).setIsDataBeingForwardedThroughPublicApi(false).setIsModuleResponsibleForPerformingEvaluation(false);
+        return new AutoValue_DataForwardingOptions.Builder().setOriginAssociatedProductId(UNSPECIFIED_PRODUCT_ID).setProcessingProductId(UNSPECIFIED_PRODUCT_ID).setIsUserData(true).setIsDataBeingForwarded(true).setIsDataForwardingDenialExpected(false).setIntegrationType(IntegrationType.UNKNOWN_INTEGRATION_TYPE).setProcessingModuleId(DEFAULT_MODULE_ID).setProcessingPurpose(DEFAULT_PROCESSING_PURPOSE).setOnUserConsentSyncNeededBehavior(OnUserConsentSyncNeededBehavior.FAIL_FAST_NO_CONSENT_SYNC).setIsDataBeingForwardedThroughPublicApi(false).setIsModuleResponsibleForPerformingEvaluation(false);
     }
 
     public static abstract class Builder {

@@ -387,14 +387,14 @@ public final class ReflectionUtils {
 
     // getDeclaredMethod only sees methods declared on this exact class, not inherited ones, and
     // needs the parameter types to match exactly.
-    Method dataSetterMethod = c.getDeclaredMethod(methodName, argTypes);
+    Method method = c.getDeclaredMethod(methodName, argTypes);
     // setAccessible is only called for the makeAccessible variants; otherwise a non-public method
     // gives IllegalAccessException.
     if (hacky) {
-      dataSetterMethod.setAccessible(true);
+      method.setAccessible(true);
     }
     // Exceptions thrown by the target come back wrapped in InvocationTargetException; primitive
     // results are boxed.
-    return dataSetterMethod.invoke(object, argVals);
+    return method.invoke(object, argVals);
   }
 }

@@ -115,7 +115,7 @@ public final class FilePhenotypeFlagDynamicFlagSet<T>
       // non-empty map here means the load ran twice.
       Preconditions.checkState(
           dynamicFlagMap.isEmpty(),
-          (Object) "dynamicFlagMap is not empty on first flag read");
+          "dynamicFlagMap is not empty on first flag read");
       for (String flagName : dynamicFlagSetParam.getFlagNamesList()) {
         dynamicFlagMap.put(flagName, createFlagWithNullDefaultFunc.apply(flagName));
       }

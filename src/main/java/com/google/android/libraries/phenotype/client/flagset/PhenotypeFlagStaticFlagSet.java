@@ -108,7 +108,7 @@ public final class PhenotypeFlagStaticFlagSet<T> implements FlagSet.Static<T> {
       overriddenFlagSets = new HashSet<>();
     }
     // Because this is a set, overriding many flags on one instance records it only once.
-    overriddenFlagSets.add((PhenotypeFlagStaticFlagSet<?>) this);
+    overriddenFlagSets.add(this);
   }
 
   /** Removes any previous overrides on this flag set. */

@@ -172,9 +172,6 @@ public final class SnapshotBlob {
    * throws instead of being skipped.
    */
   private ImmutableMap<String, Object> flagsToMap(Iterable<Flag> forcedFlags) {
-    /** Converts list of proto objects to returnable Map of String to java class Objects */
-    ImmutableMap<String, Object> flagsMap;
-
     if (forcedFlags == null) {
       return ImmutableMap.of();
     }
@@ -203,8 +200,7 @@ public final class SnapshotBlob {
       }
     }
     /** On duplicate names the last entry wins. */
-    flagsMap = overridesBuilder.buildKeepingLast();
-    return flagsMap;
+    return overridesBuilder.buildKeepingLast();
   }
 
   /**

@@ -325,8 +325,7 @@ abstract class DeviceFlag<T> extends AbstractFlag<T> implements CacheScope<T> {
 
     @Override
     protected byte[] convertString(String string) {
-      // NO_PADDING | NO_WRAP
-      return Base64.decode(string, 3);
+      return Base64.decode(string, Base64.NO_PADDING | Base64.NO_WRAP);
     }
 
     @Override
@@ -400,8 +399,7 @@ abstract class DeviceFlag<T> extends AbstractFlag<T> implements CacheScope<T> {
 
     @Override
     protected T convertString(String string) throws IOException {
-      // NO_PADDING | NO_WRAP
-      return this.converter.convert(Base64.decode(string, 3));
+      return this.converter.convert(Base64.decode(string, Base64.NO_PADDING | Base64.NO_WRAP));
     }
 
     @Override
