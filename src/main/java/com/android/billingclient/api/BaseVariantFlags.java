@@ -15,7 +15,7 @@ abstract class BaseVariantFlags {
         DISABLED
     }
 
-    boolean shouldReturnAutoPayOffers(String accountId) {
+    boolean shouldReturnAutoPayOffers(String callingPackage) {
         return false;
     }
 
@@ -23,11 +23,11 @@ abstract class BaseVariantFlags {
         return true;
     }
 
-    boolean shouldReturnPreorderOffers(String accountId) {
+    boolean shouldReturnPreorderOffers(String callingPackage) {
         return false;
     }
 
-    boolean shouldEnablePhenotype(String accountId) {
+    boolean shouldEnablePhenotype(String callingPackage) {
         return false;
     }
 

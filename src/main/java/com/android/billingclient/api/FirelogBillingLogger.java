@@ -208,8 +208,7 @@ class FirelogBillingLogger implements BillingLogger {
       PlayBillingLibraryExtension.Builder builder = PlayBillingLibraryExtension.newBuilder();
       builder.setClientMetaInfo(metadata);
       builder.setApiSuccess(apiSuccess);
-      PlayBillingLibraryExtension extension = builder.build();
-      transport.send(extension);
+      transport.send(builder.build());
     } catch (Throwable throwable) {
       BillingHelper.logWarn(TAG, "Unable to log.", throwable);
     }
@@ -226,8 +225,7 @@ class FirelogBillingLogger implements BillingLogger {
       PlayBillingLibraryExtension.Builder builder = PlayBillingLibraryExtension.newBuilder();
       builder.setClientMetaInfo(clientMetadata);
       builder.setServiceDisconnected(serviceDisconnected);
-      PlayBillingLibraryExtension extension = builder.build();
-      transport.send(extension);
+      transport.send(builder.build());
     } catch (Throwable throwable) {
       BillingHelper.logWarn(TAG, "Unable to log.", throwable);
     }

@@ -63,7 +63,7 @@ public final class NoopTrace extends ExtraTrackingTrace<NoopTrace> {
       String methodName,
       int lineNumber,
       UUID traceId,
-      String rootTraceIdTagForSystace,
+      String rootTraceIdTagForSystrace,
       SpanExtras spanExtras,
       ThreadState threadState) {
     return new NoopTrace(
@@ -72,7 +72,7 @@ public final class NoopTrace extends ExtraTrackingTrace<NoopTrace> {
         methodName,
         lineNumber,
         traceId,
-        rootTraceIdTagForSystace,
+        rootTraceIdTagForSystrace,
         spanExtras,
         threadState);
   }

@@ -33,7 +33,7 @@ public final class PlaceHolderTrace extends ExtraTrackingTrace<PlaceHolderTrace>
       String creationCodeLocationMethodName,
       int creationCodeLocationLineNumber) {
     super(
-        /*spanName=*/ "<placeholder trace>",
+        /*namePrefix=*/ "<placeholder trace>",
         creationCodeLocationClassName,
         creationCodeLocationMethodName,
         creationCodeLocationLineNumber,
@@ -48,11 +48,11 @@ public final class PlaceHolderTrace extends ExtraTrackingTrace<PlaceHolderTrace>
       String creationCodeLocationMethodName,
       int creationCodeLocationLineNumber) {
     super(
-        /*spanName=*/ "<placeholder trace>",
+        /*namePrefix=*/ "<placeholder trace>",
         creationCodeLocationClassName,
         creationCodeLocationMethodName,
         creationCodeLocationLineNumber,
-        /*optionalTraceIdForNewLinkedRootTrace=*/ ROOT_OPTIONAL_TRACE_ID,
+        /*traceId=*/ ROOT_OPTIONAL_TRACE_ID,
         ROOT_OPTIONAL_TRACE_ID_TAG_FOR_SYSTRACE,
         SpanExtras.empty(),
         threadState);

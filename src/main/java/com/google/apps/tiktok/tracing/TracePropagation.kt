@@ -328,7 +328,7 @@ object TracePropagation {
     val tracingIntent = Intent(intent)
     // This is assigned inside use before the start call runs. The finally block below reads it, so
     // any exception thrown before that assignment surfaces as an uninitialized-property error.
-    lateinit var early: Timeout
+    lateinit var propagationTimeout: Timeout
     var startedService: ComponentName? = null
     try {
       propagateTraceContext(
@@ -336,7 +336,7 @@ object TracePropagation {
           TracingRestricted.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS,
         )
         .use { timeout ->
-          early = timeout
+          propagationTimeout = timeout
           startedService =
             if (foreground) context.startForegroundService(tracingIntent)
             else context.startService(tracingIntent)
@@ -350,7 +350,7 @@ object TracePropagation {
       // once instead of waiting for the delayed removal.
       if (service == null || context.packageName != service.packageName) {
         // Only a service in this package picks up the trace here, so drop it otherwise.
-        early.removeFromActive()
+        propagationTimeout.removeFromActive()
       }
     }
     return startedService
@@ -366,14 +366,14 @@ object TracePropagation {
   ): Boolean {
     var result = false
     val tracingIntent = Intent(intent)
-    lateinit var early: Timeout
+    lateinit var propagationTimeout: Timeout
     try {
       propagateTraceContext(
           tracingIntent,
           TracingRestricted.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS,
         )
         .use { timeout ->
-          early = timeout
+          propagationTimeout = timeout
           result = context.bindService(tracingIntent, serviceConnection, flags)
         }
     } finally {
@@ -381,7 +381,7 @@ object TracePropagation {
       // the entry is dropped here.
       if (!result) {
         // The bind failed, so nothing will retrieve this intent trace.
-        early.removeFromActive()
+        propagationTimeout.removeFromActive()
       }
     }
     return result
@@ -1437,10 +1437,10 @@ object TracePropagation {
   }
 
   /** A timeout associated with the trace propagated. */
-  class Timeout(private val startedId: Long) : Closeable {
+  class Timeout(private val intentId: Long) : Closeable {
     /** remove this propagated trace. */
     fun removeFromActive() {
-      synchronized(ACTIVE_TRACES) { ACTIVE_TRACES.remove(startedId) }
+      synchronized(ACTIVE_TRACES) { ACTIVE_TRACES.remove(intentId) }
     }
 
     /**

@@ -544,7 +544,7 @@ public final class Tracer {
     // before close is what makes it a marker rather than a normal zero-length span. The fixed
     // class, method and line values are passed as the callsite, and they are still dropped when
     // InjectCallsiteFlag is off.
-    try (SpanEndSignal ignored =
+    try (SpanEndSignal markerSpan =
         beginSpan(
             "com/google/apps/tiktok/tracing/Tracer",
             "addMarker",
@@ -554,8 +554,7 @@ public final class Tracer {
             extras)) {
       // getTrace returns the child created for this marker, so setKind only affects the marker and
       // never the enclosing span.
-      Trace trace = ignored.getTrace();
-      trace.setKind(Span.Kind.MARKER);
+      markerSpan.getTrace().setKind(Span.Kind.MARKER);
     }
   }
 

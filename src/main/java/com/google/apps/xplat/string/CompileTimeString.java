@@ -55,13 +55,13 @@ public final class CompileTimeString {
     // Each element of rest is turned into text with toString and they are joined with no
     // separator. For example "ab" plus "c" and "d" gives "abcd".
     return new CompileTimeString(
-        first.toString() + Joiner.on("").join(Lists.transform(Arrays.asList(rest), Object::toString)));
+        first.toString() + Joiner.on(EMPTY_STRING).join(Lists.transform(Arrays.asList(rest), Object::toString)));
   }
 
   /** Appends an array of Strings after this {@code CompileTimeString} and returns it. */
   public static CompileTimeString appendConstants(CompileTimeString first, final String... rest) {
     // An empty rest returns a new instance equal to first.
-    return new CompileTimeString(first.toString() + Joiner.on("").join(rest));
+    return new CompileTimeString(first.toString() + Joiner.on(EMPTY_STRING).join(rest));
   }
 
   @Override

@@ -17,7 +17,7 @@ public interface IBillingOverrideService extends IInterface {
       static final int TRANSACTION_getBillingOverride = 1;
 
       public Stub() {
-         super("com.google.android.apps.play.billingtestcompanion.aidl.IBillingOverrideService");
+         super(DESCRIPTOR);
       }
 
       /**
@@ -28,17 +28,17 @@ public interface IBillingOverrideService extends IInterface {
          if (obj == null) {
             return null;
          } else {
-            IInterface iin = obj.queryLocalInterface("com.google.android.apps.play.billingtestcompanion.aidl.IBillingOverrideService");
-            return (IBillingOverrideService)(iin instanceof IBillingOverrideService ? (IBillingOverrideService)iin : new Proxy(obj));
+            IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
+            return iin instanceof IBillingOverrideService ? (IBillingOverrideService)iin : new Proxy(obj);
          }
       }
 
       /**
-       * Only code 1 is handled. Returning false for any other code leaves the transaction
-       * unhandled.
+       * Only TRANSACTION_getBillingOverride is handled. Returning false for any other code leaves
+       * the transaction unhandled.
        */
       protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-         if (code == 1) {
+         if (code == TRANSACTION_getBillingOverride) {
             // Fields are read in the order the Proxy writes them: two strings, then the callback
             // binder. Both sides must change together.
             String packageName = data.readString();
@@ -56,7 +56,7 @@ public interface IBillingOverrideService extends IInterface {
 
       public static class Proxy extends BaseProxy implements IBillingOverrideService {
          Proxy(IBinder remote) {
-            super(remote, "com.google.android.apps.play.billingtestcompanion.aidl.IBillingOverrideService");
+            super(remote, DESCRIPTOR);
          }
 
          public void getBillingOverride(String packageName, String requestName, IBillingOverrideServiceCallback callback) throws RemoteException {
@@ -68,7 +68,7 @@ public interface IBillingOverrideService extends IInterface {
             Codecs.writeStrongBinder(data, callback);
             // The call is one-way, so it returns without waiting for the service. Any result comes
             // back only through the callback.
-            this.transactOneway(1, data);
+            this.transactOneway(TRANSACTION_getBillingOverride, data);
          }
       }
    }

@@ -16,7 +16,7 @@ public interface IBillingOverrideServiceCallback extends IInterface {
       static final int TRANSACTION_onBillingOverrideResult = 1;
 
       public Stub() {
-         super("com.google.android.apps.play.billingtestcompanion.aidl.IBillingOverrideServiceCallback");
+         super(DESCRIPTOR);
       }
 
       /**
@@ -27,13 +27,13 @@ public interface IBillingOverrideServiceCallback extends IInterface {
          if (obj == null) {
             return null;
          } else {
-            IInterface iin = obj.queryLocalInterface("com.google.android.apps.play.billingtestcompanion.aidl.IBillingOverrideServiceCallback");
-            return (IBillingOverrideServiceCallback)(iin instanceof IBillingOverrideServiceCallback ? (IBillingOverrideServiceCallback)iin : new Proxy(obj));
+            IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
+            return iin instanceof IBillingOverrideServiceCallback ? (IBillingOverrideServiceCallback)iin : new Proxy(obj);
          }
       }
 
       protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-         if (code == 1) {
+         if (code == TRANSACTION_onBillingOverrideResult) {
             // The single int written by the Proxy is the entire payload of this transaction.
             int responseCode = data.readInt();
             // Extra trailing data in the parcel makes the transaction fail rather than being
@@ -48,14 +48,14 @@ public interface IBillingOverrideServiceCallback extends IInterface {
 
       public static class Proxy extends BaseProxy implements IBillingOverrideServiceCallback {
          Proxy(IBinder remote) {
-            super(remote, "com.google.android.apps.play.billingtestcompanion.aidl.IBillingOverrideServiceCallback");
+            super(remote, DESCRIPTOR);
          }
 
          public void onBillingOverrideResult(int responseCode) throws RemoteException {
             Parcel data = this.obtainAndWriteInterfaceToken();
             data.writeInt(responseCode);
             // One-way transaction: the caller does not block, and no reply parcel is read.
-            this.transactOneway(1, data);
+            this.transactOneway(TRANSACTION_onBillingOverrideResult, data);
          }
       }
    }
