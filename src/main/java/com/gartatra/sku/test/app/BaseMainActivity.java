@@ -211,7 +211,7 @@ public class BaseMainActivity extends AppCompatActivity {
   }
 
   private void setupPblFlavorIndicator() {
-    TextView pblFlavor = (TextView) findViewById(R.id.pbl_flavor_indicator);
+    TextView pblFlavor = findViewById(R.id.pbl_flavor_indicator);
     pblFlavor.setText("PBL " + billingPresenter.getPblFlavor());
   }
 
@@ -220,7 +220,7 @@ public class BaseMainActivity extends AppCompatActivity {
    * used to initiate billing flow accordingly.
    */
   protected void setupSkuSpinner() {
-    skuSpinner = (Spinner) findViewById(R.id.sku_selector);
+    skuSpinner = findViewById(R.id.sku_selector);
     spinnerDataAdapter =
         new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item);
     spinnerDataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -296,7 +296,7 @@ public class BaseMainActivity extends AppCompatActivity {
   }
 
   private void setupMultiLineToggle() {
-    Switch multiItemSwitch = (Switch) findViewById(R.id.multi_item_toggle);
+    Switch multiItemSwitch = findViewById(R.id.multi_item_toggle);
     multiItemSwitch.setOnCheckedChangeListener(
         new CompoundButton.OnCheckedChangeListener() {
           @Override
@@ -310,11 +310,11 @@ public class BaseMainActivity extends AppCompatActivity {
   }
 
   protected void setupOtpMultiOffersToggle() {
-    Switch setupOtpMultipleOffersSwitch = findViewById(R.id.otp_multiple_offers_toggle);
+    Switch otpMultipleOffersSwitch = findViewById(R.id.otp_multiple_offers_toggle);
     // The initial state is set before the listener is attached. This way restoring the flag does
     // not count as a user toggle and does not restart the activity.
-    setupOtpMultipleOffersSwitch.setChecked(otpMultipleOffers);
-    setupOtpMultipleOffersSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+    otpMultipleOffersSwitch.setChecked(otpMultipleOffers);
+    otpMultipleOffersSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // The OTP multi-offer flag only takes effect when BillingClientConfig is built in
@@ -332,7 +332,7 @@ public class BaseMainActivity extends AppCompatActivity {
   }
 
   protected void setupIbpAccountTextView() {
-    TextView ibpAccountView = (TextView) findViewById(R.id.edit_ibp_account);
+    TextView ibpAccountView = findViewById(R.id.edit_ibp_account);
     // A non-empty system property overrides the account passed in the intent extra. The property
     // outlives this activity instance, so the last choice from the picker wins over the extra.
     String systemPropertiesIbpAccount = SystemProperties.get(IBP_ACCOUNT_SYSTEM_PROPERTY, "");
@@ -368,7 +368,7 @@ public class BaseMainActivity extends AppCompatActivity {
    * @param containerViewId if there is a container for the view, such as a linear layout that you want to hide as well.
    */
   public void hideSwitch(int viewId, Integer containerViewId) {
-    Switch view = (Switch) findViewById(viewId);
+    Switch view = findViewById(viewId);
     // The listener is cleared before unchecking. Otherwise setChecked(false) would fire it, for
     // example restarting the activity for the OTP switch.
     view.setOnCheckedChangeListener(null);
@@ -402,7 +402,7 @@ public class BaseMainActivity extends AppCompatActivity {
   }
 
   protected void setupOfferPersonalizedToggle() {
-    Switch offerPersonalizationSwitch = (Switch) findViewById(R.id.offer_personalized_toggle);
+    Switch offerPersonalizationSwitch = findViewById(R.id.offer_personalized_toggle);
     offerPersonalizationSwitch.setOnCheckedChangeListener(
         new CompoundButton.OnCheckedChangeListener() {
           @Override
@@ -413,7 +413,7 @@ public class BaseMainActivity extends AppCompatActivity {
   }
 
   private void setupPrivacyPolicy() {
-    TextView privacyTextView = (TextView)findViewById(R.id.privacy_policy);
+    TextView privacyTextView = findViewById(R.id.privacy_policy);
     privacyTextView.setClickable(true);
     privacyTextView.setMovementMethod(LinkMovementMethod.getInstance());
     privacyTextView.setText(Html.fromHtml(createAnchorTag("https://privacy.example/policy", "Privacy Policy")));

@@ -23,10 +23,10 @@ public final class FirstPartyDialogFragment extends DialogFragment {
       // A null parent is passed because the view is handed to the dialog builder, not attached to
       // a layout here.
       View view = this.requireActivity().getLayoutInflater().inflate(R.layout.dialog_first_party, null);
-      this.editSkuDetails = (TextView)view.findViewById(R.id.firstPartySkuDetails);
-      this.editPaymentsSessionData = (TextView)view.findViewById(R.id.paymentsSessionData);
-      this.editOldSkuPurchaseId = (TextView)view.findViewById(R.id.oldSkuPurchaseId);
-      this.editReplaceMode = (TextView)view.findViewById(R.id.replaceMode);
+      this.editSkuDetails = view.findViewById(R.id.firstPartySkuDetails);
+      this.editPaymentsSessionData = view.findViewById(R.id.paymentsSessionData);
+      this.editOldSkuPurchaseId = view.findViewById(R.id.oldSkuPurchaseId);
+      this.editReplaceMode = view.findViewById(R.id.replaceMode);
       builder.setView(view)
          .setPositiveButton(
             R.string.buy_or_replace,

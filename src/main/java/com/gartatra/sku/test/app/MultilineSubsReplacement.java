@@ -233,8 +233,8 @@ public class MultilineSubsReplacement extends DialogFragment {
             TextView replacedProductIdTextView = view.findViewById(R.id.replaced_product_id);
             replacementModeLayout.setVisibility(View.GONE);
             productIdTextView.setPaintFlags(productIdTextView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-            TextView replacementModeImage = view.findViewById(R.id.replacement_mode);
-            replacementModeImage.setText("");
+            TextView replacementModeText = view.findViewById(R.id.replacement_mode);
+            replacementModeText.setText("");
           } else {
             bundleProductDetailsMap.remove(product);
             productRowsLayout.removeView(view);
@@ -253,8 +253,8 @@ public class MultilineSubsReplacement extends DialogFragment {
   }
 
   private void setupReplacementModeButton(View view, String productId) {
-    TextView replacementModeImage = view.findViewById(R.id.replacement_mode);
-    replacementModeImage.setOnClickListener(new View.OnClickListener() {
+    TextView replacementModeText = view.findViewById(R.id.replacement_mode);
+    replacementModeText.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         ReplacementModeFragment replacementModeFragment =
@@ -372,9 +372,9 @@ public class MultilineSubsReplacement extends DialogFragment {
               .findFirst().get().getValue();
           bundleProductDetails.setReplacementMode(replacementMode);
           View rowWithTextView = viewMap.get(productId);
-          TextView replacementModeImage = rowWithTextView.findViewById(R.id.replacement_mode);
+          TextView replacementModeText = rowWithTextView.findViewById(R.id.replacement_mode);
           // The row shows the mode as "RM" plus its number, e.g. "RM2".
-          replacementModeImage.setText("RM" + replacementMode);
+          replacementModeText.setText("RM" + replacementMode);
         });
   }
 
@@ -394,8 +394,8 @@ public class MultilineSubsReplacement extends DialogFragment {
     TextView replacedProductIdTextView = view.findViewById(R.id.replaced_product_id);
     replacedProductIdTextView.setText(getSkuItemName(productPos));
     replacementModeLayout.setVisibility(View.VISIBLE);
-    TextView replacementModeImage = view.findViewById(R.id.replacement_mode);
-    replacementModeImage.setText("");
+    TextView replacementModeText = view.findViewById(R.id.replacement_mode);
+    replacementModeText.setText("");
 
     BundleProductDetails bundleProductDetails = new BundleProductDetails(getSkuItemName(productPos),
         productPos, pair.entrySet().iterator().next().getValue());
