@@ -646,7 +646,7 @@ public class BaseMainActivity extends AppCompatActivity {
   public void updateUserPlayCountry() {
     showAlertMessageText(
         "User play country: "
-            + billingPresenter.getBillingConfig());
+            + billingPresenter.getCountryCode());
   }
 
   /** Subroutine to display alert message as text. */

@@ -39,7 +39,7 @@ public abstract class BillingPresenter {
      * @param activity represents this presenter client's view
      */
     public BillingPresenter(BaseMainActivity activity) {
-        // Until setCountryCode is called, getBillingConfig returns the placeholder "UNKNOWN".
+        // Until setCountryCode is called, getCountryCode returns the placeholder "UNKNOWN".
         this.countryCode = "UNKNOWN";
         // Held weakly so the presenter does not keep the activity alive; get() returns null once
         // the activity has been collected.
@@ -88,54 +88,54 @@ public abstract class BillingPresenter {
      * Launches the Billing Flow for this presenter's menu of purchases (in-app and subscriptions).
      * This method is extracted for overriding.
      *
-     * @param productDetailsWithPosMap maps a Product position to its offer position
-     * @param oldProductId         replaces an old product
+     * @param productOfferSelections maps a Product position to its offer position
      * @param accountId            identifies the user account
-     * @param obfuscatedProfileId  identifies the user profile
-     * @param isPersonalized       determines whether a product offer is personalized and requires prompting user for consent
-     * @param prorationMode        determines the behavior for which this purchase should replace an old purchase
+     * @param profileId            identifies the user profile
+     * @param developerPayload     the developer payload
+     * @param isOfferPersonalized  determines whether a product offer is personalized and requires prompting user for consent
+     * @param autoPayThreshold     the auto-pay balance threshold, or -1 for none
      */
     public abstract void launchBillingFlowForProductAndOffer(
-            @NonNull Map<Integer, Integer> productDetailsWithPosMap,
-            @Nullable String oldProductId,
-            @NonNull String accountId,
-            @Nullable String obfuscatedProfileId,
-            boolean isPersonalized,
-            int prorationMode);
+            @NonNull Map<Integer, Integer> productOfferSelections,
+            @Nullable String accountId,
+            @NonNull String profileId,
+            @Nullable String developerPayload,
+            boolean isOfferPersonalized,
+            int autoPayThreshold);
 
     /**
      * Launch the Billing Flow for this presenter's menu of {@link ProductDetails.SubscriptionOfferDetails}.
      * This method is extracted for overriding.
      *
-     * @param bundleMap            a map of source product to target product
-     * @param oldProductId         replaces an old product
+     * @param productDetailsList   a map of source product to target product
      * @param accountId            identifies the user account
-     * @param obfuscatedProfileId  identifies the user profile
+     * @param profileId            identifies the user profile
+     * @param developerPayload     the developer payload
      */
     public abstract void launchBillingFlowForProductAndOfferToChangeSubscription(
-            @NonNull Map<ProductDetailsFeature.BundleProductDetails, ProductDetailsFeature.BundleProductDetails> bundleMap,
-            @Nullable String oldProductId,
-            @NonNull String accountId,
-            @Nullable String obfuscatedProfileId);
+            @NonNull Map<ProductDetailsFeature.BundleProductDetails, ProductDetailsFeature.BundleProductDetails> productDetailsList,
+            @Nullable String accountId,
+            @NonNull String profileId,
+            @Nullable String developerPayload);
 
     /**
      * Launch the Billing Flow for this presenter's menu of {@link ProductDetails.SubscriptionOfferDetails}.
      * This method is extracted for overriding.
      *
-     * @param productDetailsPos    the product position
-     * @param productDetailsWithPosMap maps a Product position to its offer position
-     * @param prorationMode        determines the behavior for which this purchase should replace an old purchase
-     * @param oldProductId         replaces an old product
+     * @param productToReplacePos  the position of the product to replace
+     * @param productOfferSelections maps a Product position to its offer position
+     * @param replacementMode      determines the behavior for which this purchase should replace an old purchase
      * @param accountId            identifies the user account
-     * @param obfuscatedProfileId  identifies the user profile
+     * @param profileId            identifies the user profile
+     * @param developerPayload     the developer payload
      */
     public abstract void launchBillingFlowForProductAndOfferToChangeSubscription(
-            int productDetailsPos,
-            @NonNull Map<Integer, Integer> productDetailsWithPosMap,
-            int prorationMode,
-            @Nullable String oldProductId,
-            @NonNull String accountId,
-            @Nullable String obfuscatedProfileId);
+            int productToReplacePos,
+            @NonNull Map<Integer, Integer> productOfferSelections,
+            int replacementMode,
+            @Nullable String accountId,
+            @NonNull String profileId,
+            @Nullable String developerPayload);
 
     /**
      * Launches the first-party Billing Flow for a SKU given as its details JSON.
@@ -185,9 +185,9 @@ public abstract class BillingPresenter {
     /** Make ProductDetails query. */
     public abstract void queryProductDetails(
         String productId,
-        String productType,
         String offerToken,
-        String accountId);
+        String productType,
+        String productPackageName);
 
     /** Returns whether multi-offer transaction feature is available for one-time product. */
     public abstract boolean isOneTimeProductMultiOfferEnabled();
@@ -196,7 +196,7 @@ public abstract class BillingPresenter {
     public abstract boolean isSubsSupported();
 
     /** Query for purchases by sku type. */
-    public abstract void queryPurchasesAsync(boolean alternativeBillingChecked);
+    public abstract void queryPurchasesAsync(boolean displayToUser);
 
     /** Make ProductDetails query. */
     public abstract void queryProductDetailsAsync();
@@ -216,7 +216,7 @@ public abstract class BillingPresenter {
     public abstract ProductDetailsFeature getProductDetailsFeature();
 
     /** Returns the country code of the billing config. */
-    public String getBillingConfig() {
+    public String getCountryCode() {
         return this.countryCode;
     }
 
@@ -301,28 +301,27 @@ public abstract class BillingPresenter {
 
     /** Translates Play Billing response codes to human-friendly String messages. */
     public static String errorResponseCodeToReason(@BillingResponseCode int billingResponseCode) {
-        // Maps the numeric Play Billing response codes; 0 is not listed here, so it returns
-        // UNKNOWN_REASON along with any other unmapped code.
+        // OK is not listed here, so it returns UNKNOWN_REASON along with any other unmapped code.
         switch (billingResponseCode) {
-            case -2:
+            case BillingResponseCode.FEATURE_NOT_SUPPORTED:
                 return "FEATURE_NOT_SUPPORTED";
-            case -1:
+            case BillingResponseCode.SERVICE_DISCONNECTED:
                 return "SERVICE_DISCONNECTED";
-            case 1:
+            case BillingResponseCode.USER_CANCELED:
                 return "USER_CANCELED";
-            case 2:
+            case BillingResponseCode.SERVICE_UNAVAILABLE:
                 return "SERVICE_UNAVAILABLE";
-            case 3:
+            case BillingResponseCode.BILLING_UNAVAILABLE:
                 return "BILLING_UNAVAILABLE";
-            case 4:
+            case BillingResponseCode.ITEM_UNAVAILABLE:
                 return "ITEM_UNAVAILABLE";
-            case 5:
+            case BillingResponseCode.DEVELOPER_ERROR:
                 return "DEVELOPER_ERROR";
-            case 6:
+            case BillingResponseCode.ERROR:
                 return "ERROR";
-            case 7:
+            case BillingResponseCode.ITEM_ALREADY_OWNED:
                 return "ITEM_ALREADY_OWNED";
-            case 8:
+            case BillingResponseCode.ITEM_NOT_OWNED:
                 return "ITEM_NOT_OWNED";
             default:
                 return "UNKNOWN_REASON";

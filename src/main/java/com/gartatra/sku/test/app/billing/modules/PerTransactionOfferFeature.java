@@ -14,8 +14,8 @@ public final class PerTransactionOfferFeature {
 
     // 不设置优惠令牌，原样返回 builder。
     public static QueryProductDetailsParams.Product.Builder setOfferToken(
-            QueryProductDetailsParams.Product.Builder packageBuilder, String offerId) {
-        // offerId is not applied; the builder comes back unchanged so chained calls still work.
-        return packageBuilder;
+            QueryProductDetailsParams.Product.Builder productBuilder, String offerToken) {
+        // offerToken is not applied; the builder comes back unchanged so chained calls still work.
+        return productBuilder;
     }
 }

@@ -71,7 +71,7 @@ public final class ProductDetailsFeature {
         purchaseHistoryRequestsTracker          =   new RequestsTracker("purchaseHistoryRequests");
     }
     
-    public void queryProductDetails(String sSkuName, String sBasePlanId, String sProductType) {
+    public void queryProductDetails(String sSkuName, String sOfferToken, String sProductType) {
         Log.d(tag, "Querying ProductDetails for a given product..");
         // An explicit product type wins. Without one, membership in the subscription SKU lists
         // picks SUBS, and every other name falls back to INAPP.
@@ -83,7 +83,7 @@ public final class ProductDetailsFeature {
                         ImmutableList.of(
                                 PerTransactionOfferFeature.setOfferToken(
                                         QueryProductDetailsParams.Product.newBuilder(),
-                                        sBasePlanId)
+                                        sOfferToken)
                                         .setProductId(sSkuName)
                                         .setProductType(sProductDetailsType)
                                         .build()))
@@ -94,7 +94,7 @@ public final class ProductDetailsFeature {
      * The type is always inferred here, so a subscription missing from both SKU lists is queried
      * as INAPP.
      */
-    public void queryProductDetailsPerTransaction(String sSkuName, String sBasePlanId) {
+    public void queryProductDetailsPerTransaction(String sSkuName, String sOfferToken) {
         Log.d(tag, "Querying ProductDetails for PerTransaction for a given product..");
         final String productDetailsType = isSubsProduct(sSkuName) ? BillingClient.ProductType.SUBS :
                                                                     BillingClient.ProductType.INAPP;
@@ -104,7 +104,7 @@ public final class ProductDetailsFeature {
                                 ImmutableList.of(
                                         PerTransactionOfferFeature.setOfferToken(
                                                 QueryProductDetailsParams.Product.newBuilder(),
-                                                sBasePlanId)
+                                                sOfferToken)
                                                 .setProductId(sSkuName)
                                                 .setProductType(productDetailsType)
                                                 .build()))
@@ -198,8 +198,9 @@ public final class ProductDetailsFeature {
           
           newProductDetailsParams.setProductDetails(productDetailsToAdd);
 
-          // Replacement mode 6 gets no offer token.
-          if (productBundleDetailsToAdd.getReplacementMode() != 6) {
+          // A DEFERRED replacement gets no offer token.
+          if (productBundleDetailsToAdd.getReplacementMode()
+              != BillingFlowParams.SubscriptionUpdateParams.ReplacementMode.DEFERRED) {
             newProductDetailsParams.setOfferToken(
                     productDetailsToAdd.getSubscriptionOfferDetails()
                             .get(productBundleDetailsToAdd.getOfferTypeId())
@@ -285,7 +286,6 @@ public final class ProductDetailsFeature {
      * at least one offer, and a non-SUBS product must have one-time offer details.
      */
     public void loadCustomProductDetails(String productId, ProductDetails customProductDetails) {
-        String productDetailsFormatted;
         String recommendedText;
     
         if (customProductDetails.getProductType().equals(BillingClient.ProductType.SUBS)) {
@@ -293,8 +293,7 @@ public final class ProductDetailsFeature {
                     customProductDetails.getSubscriptionOfferDetails().get(0), customProductDetails.getProductId());
         } else {
             ProductDetails.OneTimePurchaseOfferDetails offer = customProductDetails.getOneTimePurchaseOfferDetails();
-            productDetailsFormatted = customProductDetails.getProductId() + "\n" + offer.getFormattedPrice();
-            recommendedText = productDetailsFormatted;
+            recommendedText = customProductDetails.getProductId() + "\n" + offer.getFormattedPrice();
         }
     
         perTransactionCustomProductsToBuy.put(productId, recommendedText);
@@ -450,15 +449,13 @@ public final class ProductDetailsFeature {
                     // The response may hold other products. Those are cached, but only the
                     // requested ID gets a per-transaction entry.
                     if (productDetails.getProductId().equals(productId)) {
-                        String productDetailsFormatted;
                         String recommendedText;
 
                         if (productDetails.getProductType().equals(BillingClient.ProductType.SUBS)) {
                             recommendedText = BillingPresenter.buildSubsOfferDisplayText(productDetails.getSubscriptionOfferDetails().get(0), productDetails.getProductId());
                         } else {
                             ProductDetails.OneTimePurchaseOfferDetails otpOffer = productDetails.getOneTimePurchaseOfferDetails();
-                            productDetailsFormatted = productDetails.getProductId() + "\n" + otpOffer.getFormattedPrice();
-                            recommendedText = productDetailsFormatted;
+                            recommendedText = productDetails.getProductId() + "\n" + otpOffer.getFormattedPrice();
                         }
                         // A repeated ID overwrites the earlier text. The linked map keeps the
                         // insertion position of the first put.
@@ -517,11 +514,8 @@ public final class ProductDetailsFeature {
       return offerTypeId;
     }
     
-    /**
-     * Despite the parameter name, this value is read back as the replacement mode.
-     */
-    public void  setReplacementMode(int replacedProductIdInSkuList) {
-      this.replacementMode = replacedProductIdInSkuList;
+    public void  setReplacementMode(int replacementMode) {
+      this.replacementMode = replacementMode;
     }
     
     public int getReplacementMode() {
