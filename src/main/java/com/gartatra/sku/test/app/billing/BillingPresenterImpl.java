@@ -93,9 +93,9 @@ public class BillingPresenterImpl extends BillingPresenter{
 
       // Each tracker is given to one feature as its own and to the other as an extra tracker, so
       // both features see the product-details requests and the purchases requests.
-      RequestsTracker purchasesRequestsTracker = new RequestsTracker(/* requestType= */ "purchasesRequests");
+      RequestsTracker purchasesRequestsTracker = new RequestsTracker(/* trackerName= */ "purchasesRequests");
       RequestsTracker skuDetailsRequestsTracker =
-              new RequestsTracker(/* requestType= */ "skuDetailsRequests");
+              new RequestsTracker(/* trackerName= */ "skuDetailsRequests");
 
       this.productDetailsFeature =
               ProductDetailsFeature.newBuilder()
@@ -186,7 +186,7 @@ public class BillingPresenterImpl extends BillingPresenter{
       // Cross-sell subscriptions from a different developer's package.
       CrossSellFeature.queryProductDetailsAsync(
               productDetailsFeature,
-              "com.test.i08mtestiabv3_01",
+              BillingConstants.DIFFERENT_DEVELOPER_CROSS_SELL_PACKAGE_NAME,
               BillingConstants.DIFFERENT_DEVELOPER_CROSS_SELL_SUBS_SKU_LIST,
               BillingClient.ProductType.SUBS, null);
     }
@@ -197,7 +197,7 @@ public class BillingPresenterImpl extends BillingPresenter{
       String productPackageName) {
     // A null package or this app's own package means a local product. Any other package is queried
     // as cross-sell.
-    if (productPackageName == null || productPackageName.equals("com.gartatra.sku.test.app")) {
+    if (productPackageName == null || productPackageName.equals(BillingConstants.PACKAGE_NAME)) {
         productDetailsFeature.queryProductDetails(productId, offerToken, productType);
     } else {
         CrossSellFeature.querySingleProductDetailsAsync(
@@ -908,7 +908,7 @@ public class BillingPresenterImpl extends BillingPresenter{
       ProductDetails.OneTimePurchaseOfferDetails offerDetails) {
     StringBuilder stringBuilder = new StringBuilder();
     // Add offer id.
-    if ("first_party".equals(productType)) {
+    if (BillingConstants.FIRST_PARTY.equals(productType)) {
       stringBuilder.append(FirstPartyFeature.getOfferType(offerDetails) + "|");
     } else if (BillingClient.ProductType.INAPP.equals(productType)) {
       stringBuilder.append(OneTimeProductMultiOfferFeature.getOneTimePurchaseOfferDisplayText(offerDetails));

@@ -1,5 +1,6 @@
 package com.gartatra.sku.test.app.billing;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.FirstPartyPurchase;
 import com.android.billingclient.api.FirstPartyPurchasesUpdatedListener;
@@ -18,8 +19,8 @@ final class FirstPartyPurchasesUpdatedListenerImpl implements FirstPartyPurchase
 
    @Override
    public void onPurchasesUpdated(BillingResult billingResult, List<FirstPartyPurchase> purchases) {
-      // Response code 0 is treated as success and every other code as a failure.
-      if (billingResult.getResponseCode() == 0) {
+      // OK is treated as success and every other code as a failure.
+      if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
          // Only the first purchase of the list is shown; a success with an empty list shows
          // nothing.
          if (!purchases.isEmpty()) {

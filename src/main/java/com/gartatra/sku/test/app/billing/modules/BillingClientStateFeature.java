@@ -5,7 +5,6 @@ import android.util.Log;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
-import com.gartatra.sku.test.app.BaseMainActivity;
 import com.gartatra.sku.test.app.billing.BillingPresenter;
 
 /**
@@ -43,7 +42,7 @@ public final class BillingClientStateFeature {
       int responseCode = billingResult.getResponseCode();
       // Only a successful setup notifies the activity; failures are logged and otherwise dropped.
       if (responseCode == BillingClient.BillingResponseCode.OK) {
-        ((BaseMainActivity) billingPresenter.getActivityWeakRef().get()).onBillingConnected();
+        billingPresenter.getActivityWeakRef().get().onBillingConnected();
       }
     }
 

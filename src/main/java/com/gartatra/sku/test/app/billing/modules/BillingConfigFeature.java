@@ -7,7 +7,6 @@ import com.android.billingclient.api.BillingConfig;
 import com.android.billingclient.api.BillingConfigResponseListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.GetBillingConfigParams;
-import com.gartatra.sku.test.app.BaseMainActivity;
 import com.gartatra.sku.test.app.billing.BillingPresenter;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -109,7 +108,7 @@ public final class BillingConfigFeature {
       // The country code is stored before the activity is told to refresh, so the refresh reads
       // the new value.
       billingPresenter.setCountryCode(billingConfig.getCountryCode());
-      ((BaseMainActivity) billingPresenter.getActivityWeakRef().get()).updateUserPlayCountry();
+      billingPresenter.getActivityWeakRef().get().updateUserPlayCountry();
     }
   }
 }

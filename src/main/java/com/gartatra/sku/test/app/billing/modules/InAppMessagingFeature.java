@@ -1,6 +1,5 @@
 package com.gartatra.sku.test.app.billing.modules;
 
-import android.app.Activity;
 import android.util.Log;
 
 import com.android.billingclient.api.BillingClient;
@@ -52,7 +51,7 @@ public final class InAppMessagingFeature {
     // The activity comes from a weak reference; if it has been collected, get() yields null and
     // that null is passed on.
     billingClient.showInAppMessages(
-        (Activity) billingPresenter.getActivityWeakRef().get(),
+        billingPresenter.getActivityWeakRef().get(),
         inAppMessageParams,
         inAppMessageResponseListener);
   }
@@ -74,7 +73,7 @@ public final class InAppMessagingFeature {
             inAppMessageParamsBuilder.addInAppMessageCategoryToShow(category));
 
     billingClient.showInAppMessages(
-        (Activity) billingPresenter.getActivityWeakRef().get(),
+        billingPresenter.getActivityWeakRef().get(),
         inAppMessageParamsBuilder.build(),
         inAppMessageResponseListener);
   }

@@ -159,7 +159,7 @@ public final class QueryPurchasesAsyncFeature {
     }
 
     /**
-     * The private QueryPurchasesResponseListener inner class which handles the
+     * The private PurchaseResponseListenerImpl inner class which handles the
      * Async queryPurchases response
      */
     private final class PurchaseResponseListenerImpl implements PurchasesResponseListener {
@@ -198,7 +198,7 @@ public final class QueryPurchasesAsyncFeature {
                     // are idle, so the last response to arrive does the update.
                     if(requestsTracker.hasNoPendingRequests() &&
                             otherRequestsTrackerList.stream().allMatch(RequestsTracker::hasNoPendingRequests)) {
-                        // Update the billingPresenter.skuProductItemDisplayList with the purchases
+                        // Rebuild the presenter's product display list with the purchases
                         // in the User's Google Play account for this SKU
                         billingPresenter.updateSkuItemsListWithProductItemDisplayList();
                         if(displayPurchasesAsyncResultToUser) {
@@ -277,7 +277,7 @@ public final class QueryPurchasesAsyncFeature {
      * {@link BillingClient#queryPurchasesAsync(QueryPurchasesParams,
      * PurchasesResponseListener)} with a {@link PurchasesResponseListener}
      * which will return a List of Purchase objects, which will be used to
-     * populate the UI purchase footer and the skuProductItemDisplayList.
+     * populate the UI purchase footer and the product display list.
      *
      * @param displayPurchasesAsyncResultToUserFlag
      *         True (the user wants queryPurchasesAsync to return a result) or
