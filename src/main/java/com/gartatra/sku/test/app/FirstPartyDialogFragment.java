@@ -50,11 +50,12 @@ public final class FirstPartyDialogFragment extends DialogFragment {
                         if (oldSkuPurchaseId != null && oldSkuPurchaseId.length() != 0) {
                            // Only replace modes 1 to 4 pass, although the message says 0-4; text
                            // that is not a number is rejected.
-                           if (replaceMode != null && replaceMode.length() != 0 && parseReplaceMode(replaceMode) > 0 && parseReplaceMode(replaceMode) < 5) {
+                           int replaceModeValue = replaceMode == null ? -1 : parseReplaceMode(replaceMode);
+                           if (replaceModeValue > 0 && replaceModeValue < 5) {
                               ((BaseMainActivity)FirstPartyDialogFragment.this.getActivity())
                                  .billingPresenter
                                  .launchBillingFlowToChangeSubscripitonForFirstParty(
-                                    skuDetails.toString(), paymentSessionDataStr, Integer.parseInt(replaceMode.toString()), oldSkuPurchaseId.toString()
+                                    skuDetails.toString(), paymentSessionDataStr, replaceModeValue, oldSkuPurchaseId.toString()
                                  );
                            } else {
                               ((BaseMainActivity)FirstPartyDialogFragment.this.getActivity())
