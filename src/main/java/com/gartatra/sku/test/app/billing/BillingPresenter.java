@@ -97,8 +97,8 @@ public abstract class BillingPresenter {
      */
     public abstract void launchBillingFlowForProductAndOffer(
             @NonNull Map<Integer, Integer> productOfferSelections,
-            @Nullable String accountId,
-            @NonNull String profileId,
+            @NonNull String accountId,
+            @Nullable String profileId,
             @Nullable String developerPayload,
             boolean isOfferPersonalized,
             int autoPayThreshold);
@@ -114,8 +114,8 @@ public abstract class BillingPresenter {
      */
     public abstract void launchBillingFlowForProductAndOfferToChangeSubscription(
             @NonNull Map<ProductDetailsFeature.BundleProductDetails, ProductDetailsFeature.BundleProductDetails> productDetailsList,
-            @Nullable String accountId,
-            @NonNull String profileId,
+            @NonNull String accountId,
+            @Nullable String profileId,
             @Nullable String developerPayload);
 
     /**
@@ -133,8 +133,8 @@ public abstract class BillingPresenter {
             int productToReplacePos,
             @NonNull Map<Integer, Integer> productOfferSelections,
             int replacementMode,
-            @Nullable String accountId,
-            @NonNull String profileId,
+            @NonNull String accountId,
+            @Nullable String profileId,
             @Nullable String developerPayload);
 
     /**
